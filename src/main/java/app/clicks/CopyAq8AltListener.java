@@ -1,0 +1,29 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixvadex.bondhukeniyasms.AQ8;
+
+/**
+ * Hands a TextView, the system clipboard and a fixed message to the copy helper.
+ */
+public final class CopyAq8AltListener implements View.OnClickListener {
+  public CopyAq8AltListener(AQ8 activity, TextView textView) {
+    this.activity = activity;
+    this.textView = textView;
+  }
+
+  @Override public final void onClick(View unused) {
+AQ8 activity = this.activity;
+TextView textView = this.textView;
+          // "clipboard" is the CLIPBOARD_SERVICE name, so the ClipboardManager cast matches it.
+          ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
+          app.util.ShareHelper.copyTextAndToastAq8(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", 0);
+ }
+
+  public final AQ8 activity;
+
+  public final TextView textView;
+}

@@ -1,0 +1,29 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixvadex.bondhukeniyasms.AQ9;
+
+/**
+ * Hands a TextView, the system clipboard and a fixed message to the copy helper.
+ */
+public final class CopyAq9Listener2 implements View.OnClickListener {
+  public CopyAq9Listener2(AQ9 activity, TextView textView) {
+    this.activity = activity;
+    this.textView = textView;
+  }
+
+  @Override public final void onClick(View unused) {
+AQ9 activity = this.activity;
+TextView textView = this.textView;
+          // "clipboard" is the CLIPBOARD_SERVICE name, so the ClipboardManager cast matches it.
+          ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
+          app.util.ShareHelper.copyTextAndToastAq9(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", 0);
+ }
+
+  public final AQ9 activity;
+
+  public final TextView textView;
+}

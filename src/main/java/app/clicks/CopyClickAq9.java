@@ -1,0 +1,36 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ9;
+
+/**
+ * Copy listener tied to one host and one TextView. Both references are final and are set only by
+ * the constructor.
+ */
+public final class CopyClickAq9
+        implements View.OnClickListener {
+
+    public final AQ9 host;
+    public final TextView textView;
+
+    public CopyClickAq9(AQ9 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The clipboard service is fetched from host on every click rather than cached.
+        ClipboardManager clipboard = (ClipboardManager)
+                host.getSystemService(Context.CLIPBOARD_SERVICE);
+
+        ShareHelper.copyTextAndToastAq9(textView, "TextView", clipboard, this.host,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

@@ -1,0 +1,36 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M10;
+
+/**
+ * Copies the text of one TextView from an M10 screen, passing the clipboard and a fixed message to
+ * ShareHelper.
+ */
+public final class CopyClickListener2 implements View.OnClickListener {
+    public final M10 activity;
+    public final TextView textView;
+
+    public CopyClickListener2(M10 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // "clipboard" is the Context.CLIPBOARD_SERVICE name, so the service is a ClipboardManager,
+        // looked up on each click.
+        ShareHelper.copyTextAndToastM10(
+                this.textView,
+                "TextView",
+                (ClipboardManager) this.activity.getSystemService("clipboard"),
+                this.activity,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
+                0
+        );
+    }
+}

@@ -1,0 +1,35 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms2;
+
+/**
+ * Holds one PagolKoraSms2 and one TextView, fixed at construction.
+ */
+public final class CopyClipboardSmsPanel2Listener implements View.OnClickListener {
+    public CopyClipboardSmsPanel2Listener(PagolKoraSms2 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    public final PagolKoraSms2 activity;
+
+    public final TextView textView;
+
+    @Override
+    public final void onClick(View view) {
+        // "clipboard" is Context.CLIPBOARD_SERVICE, and the service is fetched on each click. The
+        // toast text and short duration match the other copy listeners.
+        ShareHelper.copyTextAndToastPagolKoraSms2(
+                textView,
+                "TextView",
+                (ClipboardManager) activity.getSystemService("clipboard"), activity,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
+                Toast.LENGTH_SHORT);
+    }
+}

@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms9;
+
+/**
+ * Copies the stored text view's text, whichever view was clicked, and then shows a short toast. It
+ * uses the same activity type as CopyFaqListener.
+ */
+public final class CopyFaqAltListener implements View.OnClickListener {
+  public final PagolKoraSms9 activity;
+  public final TextView textView;
+
+  @Override
+  public final void onClick(View view) {
+    PagolKoraSms9 activity = this.activity;
+    // The clipboard service is looked up on every click.
+    ShareHelper.copyTextAndToastForPagolKoraSms9(this.textView, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity, "\u2764\uFE0F\u0995\u09AA\u09BF \u0995\u09B0\u09BE \u09B9\u09DF\u09C7\u099B\u09C7\uD83C\uDF1F", Toast.LENGTH_SHORT);
+  }
+
+  public CopyFaqAltListener(PagolKoraSms9 activity, TextView textView)
+  {
+    this.activity = activity;
+    this.textView = textView;
+  }
+}

@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ9;
+
+/**
+ * Copies the text of the text view given at construction, not the clicked view, then shows a short
+ * toast.
+ */
+public final class CopyGreetingAltListener implements View.OnClickListener {
+  public final AQ9 activity;
+  public final TextView textView;
+
+  @Override
+  public final void onClick(View view) {
+    AQ9 activity = this.activity;
+    // The clipboard service is fetched from the activity on each click.
+    ShareHelper.copyTextAndToastForAQ9(this.textView, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity, "\u2764\uFE0F\u0995\u09AA\u09BF \u0995\u09B0\u09BE \u09B9\u09DF\u09C7\u099B\u09C7\uD83C\uDF1F", Toast.LENGTH_SHORT);
+  }
+
+  public CopyGreetingAltListener(AQ9 activity, TextView textView)
+  {
+    this.activity = activity;
+    this.textView = textView;
+  }
+}

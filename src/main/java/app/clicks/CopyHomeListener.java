@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ5;
+
+/**
+ * Copies the text of the text view given at construction, not the clicked view, then shows a short
+ * toast.
+ */
+public final class CopyHomeListener implements View.OnClickListener {
+  public final AQ5 activity;
+  public final TextView textView;
+
+  @Override
+  public final void onClick(View view) {
+    AQ5 activity = this.activity;
+    // The clipboard service is fetched from the activity on each click.
+    ShareHelper.copyTextAndToastForAQ5(this.textView, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity, "\u2764\uFE0F\u0995\u09AA\u09BF \u0995\u09B0\u09BE \u09B9\u09DF\u09C7\u099B\u09C7\uD83C\uDF1F", Toast.LENGTH_SHORT);
+  }
+
+  public CopyHomeListener(AQ5 activity, TextView textView)
+  {
+    this.activity = activity;
+    this.textView = textView;
+  }
+}

@@ -1,0 +1,37 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms8;
+
+/**
+ * Holds the activity strongly while this listener stays attached.
+ */
+public final class CopyPagolKora8TextListener implements View.OnClickListener {
+    public final PagolKoraSms8 activity;
+    public final TextView textView;
+
+    public CopyPagolKora8TextListener(PagolKoraSms8 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms8 context = activity;
+
+        // getSystemService("clipboard") is cast to ClipboardManager; the held activity supplies
+        // both that service and the context passed to ShareHelper.
+        ShareHelper.copyTextAndToastPagolKoraSms8(
+            textView,
+            "TextView",
+            (ClipboardManager) context.getSystemService("clipboard"),
+            context,
+            "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
+            0
+        );
+    }
+}

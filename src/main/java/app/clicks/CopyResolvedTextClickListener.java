@@ -1,0 +1,28 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms1;
+
+public final class CopyResolvedTextClickListener implements View.OnClickListener {
+    public final PagolKoraSms1 activity;
+    public final TextView textView;
+    public CopyResolvedTextClickListener(PagolKoraSms1 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+    @Override
+    public final void onClick(View view) { PagolKoraSms1 activity = this.activity;
+        // Looked up on each click rather than cached; the string matches
+        // Context.CLIPBOARD_SERVICE, which yields a ClipboardManager.
+        Object systemService = activity.getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) systemService;
+        String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
+
+        // "TextView" and 0 are passed as fixed values on every click, whatever the view holds.
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, 0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms4;
+
+public final class CopySeptenaryTextClickListener implements View.OnClickListener {
+    public final PagolKoraSms4 activity;
+    public final TextView textView;
+    public CopySeptenaryTextClickListener(PagolKoraSms4 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+    @Override
+    public final void onClick(View view) { PagolKoraSms4 activity = this.activity;
+        // Context.CLIPBOARD_SERVICE has the value "clipboard"; the cast fits that service's type.
+        Object systemService = activity.getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) systemService;
+        String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
+
+        // The label, the text and 0 are the same constants every copy listener passes.
+        ShareHelper.copyTextAndToastSms4(textView, "TextView", clipboardManager, activity, string, 0);
+    }
+}

@@ -1,0 +1,28 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ12;
+
+public final class CopyTertiaryTextClickListener implements View.OnClickListener {
+    public final AQ12 activity;  public final TextView textView;
+    public CopyTertiaryTextClickListener(AQ12 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+    @Override
+    public final void onClick(View view) { AQ12 activity = this.activity;
+        // Resolved anew per click; "clipboard" is Context.CLIPBOARD_SERVICE, so the
+        // ClipboardManager cast matches.
+        Object systemService = activity.getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) systemService;
+        String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
+
+        // The label "TextView" and the trailing 0 are constants, the same in every copy listener
+        // here.
+        ShareHelper.copyTextAndToastAq12(textView, "TextView", clipboardManager, activity, string, 0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M1;
+
+/**
+ * The M1 and TextView are fixed at construction.
+ */
+public final class CopyText10 implements View.OnClickListener {
+    public final M1 activity;
+    public final TextView textView;
+
+
+    public CopyText10(M1 activity, TextView tv) {
+        this.activity = activity;
+        this.textView = tv;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        M1 screen = activity;
+        TextView tv = textView;
+        // A null service passes the cast unchanged to the helper; any other non-ClipboardManager
+        // object throws ClassCastException here.
+        ClipboardManager cm = (ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        ShareHelper.copyTextAndToastForM1(tv, "TextView", cm, screen,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ8;
+
+/**
+ * The AQ8 and TextView are fixed at construction.
+ */
+public final class CopyText6 implements View.OnClickListener {
+    public final AQ8 activity;
+    public final TextView textView;
+
+
+    public CopyText6(AQ8 activity, TextView tv) {
+        this.activity = activity;
+        this.textView = tv;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        AQ8 screen = activity;
+        TextView tv = textView;
+        // A null service passes the cast unchanged to the helper; any other non-ClipboardManager
+        // object throws ClassCastException here.
+        ClipboardManager cm = (ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        ShareHelper.copyTextAndToastForAQ8(tv, "TextView", cm, screen,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

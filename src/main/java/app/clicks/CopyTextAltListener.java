@@ -1,0 +1,33 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.M5;
+
+/**
+ * Copies the TextView's text to the clipboard through ShareHelper, passing a fixed message.
+ */
+public final class CopyTextAltListener implements View.OnClickListener {
+    
+    public final TextView textView;
+    public final M5 host;
+
+    public CopyTextAltListener(M5 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override public void onClick(View v) {
+        // The clipboard service is fetched from the host on each click, so no clipboard reference
+        // is kept between clicks.
+        ClipboardManager cm = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+        ShareHelper.copyTextAndToastM5(textView, "TextView", cm, host,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+    
+}

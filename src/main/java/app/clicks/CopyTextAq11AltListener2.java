@@ -1,0 +1,29 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.AQ11;
+
+public final class CopyTextAq11AltListener2 implements View.OnClickListener {
+    public final AQ11 activity;
+    public final TextView textView;
+
+    public CopyTextAq11AltListener2(AQ11 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AQ11 activity = this.activity;
+        // "clipboard" equals Context.CLIPBOARD_SERVICE; the cast expects the service lookup to
+        // return a ClipboardManager.
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
+        // The view itself is passed, not a snapshot of its text.
+        ShareHelper.copyTextAndToastAq11(this.textView, "TextView", clipboard, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ11;
+
+public final class CopyTextAq11Listener4 implements View.OnClickListener {
+    public final AQ11 context;
+    public final TextView textView;
+
+    public CopyTextAq11Listener4(AQ11 context, TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+@Override
+public final void onClick(View view){
+    AQ11 activity = this.context;
+    // Looks up the clipboard under the Context.CLIPBOARD_SERVICE key and casts it. The AQ11
+    // activity is given to the helper as its context.
+    ShareHelper.copyTextAndToastAq11(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+}
+}

@@ -1,0 +1,25 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ12;
+
+public final class CopyTextAq12Listener4 implements View.OnClickListener {
+    public final AQ12 context;
+    public final TextView textView;
+
+    public CopyTextAq12Listener4(AQ12 context, TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+@Override
+public final void onClick(View view){
+    AQ12 activity = this.context;
+    // "clipboard" equals Context.CLIPBOARD_SERVICE, so the cast yields the ClipboardManager. The
+    // AQ12 activity is passed through as the helper's context.
+    ShareHelper.copyTextAndToastAq12(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+}
+}

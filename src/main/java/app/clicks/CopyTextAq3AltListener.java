@@ -1,0 +1,26 @@
+package app.clicks;
+
+/**
+ * Same steps and helper as CopyTextAq3Listener, so a change to one usually belongs in both. Holds
+ * the activity strongly.
+ */
+public final class CopyTextAq3AltListener implements android.view.View.OnClickListener {
+    public final com.ixvadex.bondhukeniyasms.AQ3 activity;
+    public final android.widget.TextView textView;
+
+    public CopyTextAq3AltListener(com.ixvadex.bondhukeniyasms.AQ3 activity,
+                                  android.widget.TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        com.ixvadex.bondhukeniyasms.AQ3 activity = this.activity;
+        android.widget.TextView textView = this.textView;
+        // Only the "clipboard" service name gives a ClipboardManager; another name breaks this
+        // cast or yields null.
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService("clipboard");
+        app.util.ShareHelper.copyTextAndToastAq3(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", android.widget.Toast.LENGTH_SHORT);
+    }
+}

@@ -1,0 +1,34 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ7;
+
+/**
+ * Copies this view's text on click; activity and view are fixed at construction.
+ */
+public final class CopyTextAq7Listener3 implements View.OnClickListener {
+    public final AQ7 activity;
+    public final TextView textView;
+
+    public CopyTextAq7Listener3(AQ7 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // "clipboard" is Context.CLIPBOARD_SERVICE, whose service is a ClipboardManager, so the
+        // cast holds.
+        ShareHelper.copyTextAndToastAq7(
+                textView,
+                "TextView",
+                (ClipboardManager) activity.getSystemService("clipboard"),
+                activity,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
+                0);
+    }
+}

@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ8;
+
+/** Click listener: copies the given TextView's text to the clipboard and toasts. */
+public final class CopyTextAq8Listener2 implements View.OnClickListener {
+    public final AQ8 host;
+    public final TextView textView;
+
+    /**
+     * Both references are stored unchecked; a null one fails only on click.
+     */
+    public CopyTextAq8Listener2(AQ8 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The clipboard manager is looked up from host on every click, never cached.
+        ShareHelper.copyTextAndToastAq8(textView, "TextView",
+            (ClipboardManager) host.getSystemService(android.content.Context.CLIPBOARD_SERVICE),
+            host, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

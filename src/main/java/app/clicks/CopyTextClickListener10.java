@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.M1;
+
+/**
+ * Both references are fixed at construction; neither is null-checked.
+ */
+public final class CopyTextClickListener10 implements android.view.View.OnClickListener {
+    public final M1 activity;
+    public final TextView textView;
+
+    public CopyTextClickListener10(M1 m1, TextView textView) {
+        this.activity = m1;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        M1 m1 = this.activity;
+        // "clipboard" is the Context.CLIPBOARD_SERVICE key, whose service is an
+        // android.content.ClipboardManager, so this cast holds.
+        ShareHelper.copyTextM1(this.textView, "TextView", (ClipboardManager) m1.getSystemService("clipboard"), m1, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

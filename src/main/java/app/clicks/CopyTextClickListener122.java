@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.M2;
+
+/**
+ * Both references are fixed at construction; neither is null-checked.
+ */
+public final class CopyTextClickListener122 implements android.view.View.OnClickListener {
+    public final M2 activity;
+    public final TextView textView;
+
+    public CopyTextClickListener122(M2 m2, TextView textView) {
+        this.activity = m2;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        M2 m2 = this.activity;
+        // "clipboard" is the Context.CLIPBOARD_SERVICE key, whose service is an
+        // android.content.ClipboardManager, so this cast holds.
+        ShareHelper.copyTextM2(this.textView, "TextView", (ClipboardManager) m2.getSystemService("clipboard"), m2, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

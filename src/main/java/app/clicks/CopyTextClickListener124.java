@@ -1,0 +1,26 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms4;
+
+/**
+ * Passes textView, the clip label "TextView" and a short toast to ShareHelper's copy-and-toast
+ * helper for a PagolKoraSms4 host.
+ */
+public final class CopyTextClickListener124 implements View.OnClickListener {
+    public final PagolKoraSms4 host; public final TextView textView;
+    public CopyTextClickListener124(PagolKoraSms4 host, TextView textView){this.host=host;this.textView=textView;}
+    @Override public void onClick(View v){ PagolKoraSms4 h=host; TextView tv=textView;
+        // The clipboard service comes from the host on each click rather than being cached.
+        ClipboardManager cm=(ClipboardManager)h.getSystemService(Context.CLIPBOARD_SERVICE);
+        String label="TextView";
+        String toastMsg="\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f"; int dur=Toast.LENGTH_SHORT;
+        ShareHelper.copyTextAndToastFromPagolKoraSms4(tv, label, cm, h, toastMsg, dur);
+    }
+}

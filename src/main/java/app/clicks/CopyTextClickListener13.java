@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.M3;
+
+/**
+ * Both references are fixed at construction; neither is null-checked.
+ */
+public final class CopyTextClickListener13 implements android.view.View.OnClickListener {
+    public final M3 activity;
+    public final TextView textView;
+
+    public CopyTextClickListener13(M3 m3, TextView textView) {
+        this.activity = m3;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        M3 m3 = this.activity;
+        // "clipboard" is the Context.CLIPBOARD_SERVICE key, whose service is an
+        // android.content.ClipboardManager, so this cast holds.
+        ShareHelper.copyTextM3(this.textView, "TextView", (ClipboardManager) m3.getSystemService("clipboard"), m3, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.M6;
+
+/**
+ * Both references are fixed at construction, and neither is checked for null.
+ */
+public final class CopyTextClickListener14 implements android.view.View.OnClickListener {
+    public final M6 activity;
+    public final TextView textView;
+
+    public CopyTextClickListener14(M6 statusPage6, TextView textView) {
+        this.activity = statusPage6;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        M6 statusPage6 = this.activity;
+        // "clipboard" is the Context.CLIPBOARD_SERVICE key, whose service is an
+        // android.content.ClipboardManager, so this cast holds.
+        ShareHelper.copyTextM6(this.textView, "TextView", (ClipboardManager) statusPage6.getSystemService("clipboard"), statusPage6, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

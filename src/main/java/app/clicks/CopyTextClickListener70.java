@@ -1,0 +1,36 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms4;
+
+/**
+ * Holds the host and a text view only; nothing is read or looked up until the first click.
+ */
+public final class CopyTextClickListener70 implements View.OnClickListener {
+    public final PagolKoraSms4 host;
+    public final TextView textView;
+
+    public CopyTextClickListener70(PagolKoraSms4 smsScreen, TextView textView) {
+        this.host = smsScreen;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The clipboard service is cast to ClipboardManager on each click and passed alongside the
+        // host itself.
+        ShareHelper.copyTextAndToastPagolKoraSms4(
+            this.textView,
+            "TextView",
+            (ClipboardManager) this.host.getSystemService(Context.CLIPBOARD_SERVICE),
+            this.host,
+            "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
+            0
+        );
+    }
+}

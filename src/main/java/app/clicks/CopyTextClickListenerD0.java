@@ -1,0 +1,38 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms6;
+
+/**
+ * Only references are kept; the stored text view is handed to ShareHelper on click, not the
+ * clicked view.
+ */
+public final class CopyTextClickListenerD0 implements View.OnClickListener {
+    public final PagolKoraSms6 host;
+    public final TextView textView;
+
+    public CopyTextClickListenerD0(PagolKoraSms6 smsScreen, TextView textView) {
+        this.host = smsScreen;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The single alias makes the clipboard lookup and the host argument come from one
+        // instance.
+        PagolKoraSms6 smsScreen = this.host;
+        ShareHelper.copyTextAndToastPagolKoraSms6(
+            this.textView,
+            "TextView",
+            (ClipboardManager) smsScreen.getSystemService(Context.CLIPBOARD_SERVICE),
+            smsScreen,
+            "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
+            0
+        );
+    }
+}

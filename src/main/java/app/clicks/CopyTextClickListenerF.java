@@ -1,0 +1,37 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ7;
+
+/**
+ * Uses only the text view fixed at construction, so any button can carry this listener.
+ */
+public final class CopyTextClickListenerF implements View.OnClickListener {
+    public final AQ7 host;
+    public final TextView textView;
+
+    public CopyTextClickListenerF(AQ7 smsScreen7, TextView textView) {
+        this.host = smsScreen7;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The clipboard and the host argument come from one alias; the helper variant matches this
+        // host type.
+        AQ7 smsScreen7 = this.host;
+        ShareHelper.copyTextAndToastAq7(
+            this.textView,
+            "TextView",
+            (ClipboardManager) smsScreen7.getSystemService(Context.CLIPBOARD_SERVICE),
+            smsScreen7,
+            "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
+            0
+        );
+    }
+}

@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M7;
+
+/**
+ * Copy handler bound for life to one activity and TextView. Each click copies the current text and
+ * shows a short toast.
+ */
+public final class CopyTextContentScreen7Listener implements View.OnClickListener {
+    public final M7 activity;
+    public final TextView textView;
+
+    public CopyTextContentScreen7Listener(M7 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        M7 a = activity;
+        // The clipboard service is fetched from the activity on every click and passed straight to
+        // ShareHelper.
+        ShareHelper.copyTextAndToastM7(textView, "TextView", (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE), a, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
+    }
+}

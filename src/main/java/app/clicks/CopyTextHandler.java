@@ -1,0 +1,36 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms8;
+
+/**
+ * Hands the bound TextView, the clipboard and a short toast message to the helper. The clicked
+ * view itself is never used.
+ */
+public final class CopyTextHandler implements View.OnClickListener {
+
+    public final PagolKoraSms8 activity;
+    public final TextView textView;
+
+    public CopyTextHandler(PagolKoraSms8 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms8 ctx = activity;
+
+        // The clipboard is looked up on every click from the stored activity.
+        ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
+
+        ShareHelper.copyTextAndToastPagolKoraSms8(textView, "TextView", clipboard, ctx,
+                "❤️কপি করা হয়েছে🌟", Toast.LENGTH_SHORT);
+    }
+}

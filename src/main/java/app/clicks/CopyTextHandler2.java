@@ -1,0 +1,36 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ8;
+
+/**
+ * Hands the bound TextView, the clipboard and a short toast message to the helper. The clicked
+ * view itself is never used.
+ */
+public final class CopyTextHandler2 implements View.OnClickListener {
+
+    public final AQ8 activity;
+    public final TextView textView;
+
+    public CopyTextHandler2(AQ8 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AQ8 ctx = activity;
+
+        // The clipboard is looked up on every click rather than cached.
+        ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
+
+        ShareHelper.copyTextAndToastAq8(textView, "TextView", clipboard, ctx,
+                "❤️কপি করা হয়েছে🌟", Toast.LENGTH_SHORT);
+    }
+}

@@ -1,0 +1,36 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M10;
+
+/**
+ * Hands the bound TextView, the clipboard and a short toast message to the helper. The clicked
+ * view itself is never used.
+ */
+public final class CopyTextHandler4 implements View.OnClickListener {
+
+    public final M10 activity;
+    public final TextView textView;
+
+    public CopyTextHandler4(M10 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        M10 ctx = activity;
+
+        // The clipboard is looked up on every click rather than cached.
+        ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
+
+        ShareHelper.copyTextAndToastM10(textView, "TextView", clipboard, ctx,
+                "❤️কপি করা হয়েছে🌟", Toast.LENGTH_SHORT);
+    }
+}

@@ -1,0 +1,31 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.M4;
+
+/**
+ * Copies the TextView's text to the clipboard through ShareHelper, passing a fixed message.
+ */
+public final class CopyTextListener28 implements View.OnClickListener {
+    
+    public final TextView textView;
+    public final M4 host;
+
+    public CopyTextListener28(M4 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override public void onClick(View v) {
+        // The clipboard service is looked up on every click, so only the host and view are stored.
+        ClipboardManager cm = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+        ShareHelper.copyTextAndToastM4(textView, "TextView", cm, host,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms2;
+
+public final class CopyTextListener7 implements View.OnClickListener {
+
+  public final PagolKoraSms2 activity;
+  public final TextView textView;
+
+  public CopyTextListener7(PagolKoraSms2 activity, TextView textView) {
+    this.activity = activity;
+    this.textView = textView;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    PagolKoraSms2 activity = this.activity;
+    // "clipboard" is the Context.CLIPBOARD_SERVICE key, which is why the cast to ClipboardManager
+    // holds. The TextView is passed live rather than as copied text.
+    ShareHelper.copyTextAndToastSms2(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+  }
+}

@@ -1,0 +1,27 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ3;
+
+public final class CopyTextListener9 implements View.OnClickListener {
+
+  public final AQ3 activity;
+  public final TextView textView;
+
+  public CopyTextListener9(AQ3 activity, TextView textView) {
+    this.activity = activity;
+    this.textView = textView;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    AQ3 activity = this.activity;
+    // The TextView is passed instead of its text, so the helper sees the content present at click
+    // time. "clipboard" equals Context.CLIPBOARD_SERVICE.
+    ShareHelper.copyTextAndToastAq3(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+  }
+}

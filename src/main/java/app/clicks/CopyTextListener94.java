@@ -1,0 +1,26 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms10;
+
+/**
+ * Holds its activity strongly; attach it only to views owned by that activity.
+ */
+public final class CopyTextListener94 implements View.OnClickListener {
+    public final PagolKoraSms10 activity;
+    public final TextView textView;
+    public CopyTextListener94(PagolKoraSms10 pagolKoraSms10, TextView textView2) {
+        this.activity = pagolKoraSms10;
+        this.textView = textView2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The view itself is passed, so its text at click time is what gets copied.
+        ShareHelper.copyTextAndToastPagolKoraSms10(this.textView, "TextView", (ClipboardManager) this.activity.getSystemService("clipboard"), this.activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

@@ -1,0 +1,39 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M5;
+
+    /**
+     * Click handler that passes the bound TextView, the clipboard service and a fixed message to
+     * ShareHelper.
+     */
+    public final class CopyTextListenerM5 implements View.OnClickListener {
+        public final M5 activity;
+
+        public final TextView textView;
+
+        public CopyTextListenerM5(M5 activity, TextView textView) {
+            this.activity = activity;
+            this.textView = textView;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            // The clipboard service is looked up per click. A null activity throws
+            // NullPointerException before the helper runs.
+            M5 activity = this.activity;
+            ShareHelper.copyTextAndToastM5(
+                    textView,
+                    "TextView",
+                    (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE),
+                    activity,
+                    "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
+                    0
+            );
+        }
+    }

@@ -1,0 +1,37 @@
+package app.clicks;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms1;
+
+/**
+ * Copy handler that holds the view, not its text, so each tap copies the view's current contents.
+ */
+public final class CopyTextListenerPagolKoraSms12 implements View.OnClickListener {
+    public final PagolKoraSms1 screen;
+    public final TextView textView;
+
+    public CopyTextListenerPagolKoraSms12(PagolKoraSms1 screen, TextView textView) {
+        this.screen = screen;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ClipboardManager clipboardManager =
+                (ClipboardManager) screen.getSystemService(Activity.CLIPBOARD_SERVICE);
+        ShareHelper.copyTextAndToast(
+                textView,
+                "TextView",
+                clipboardManager,
+                screen,
+                "\u2764\uFE0F\u0995\u09AA\u09BF \u0995\u09B0\u09BE \u09B9\u09DF\u09C7\u099b\u09C7\uD83C\uDF1F",
+                Toast.LENGTH_SHORT
+        );
+    }
+}

@@ -1,0 +1,41 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.M8;
+
+/**
+ * Copies the stored TextView's text. The view passed to onClick is unused, so any button may carry
+ * this.
+ */
+public final class CopyTextListenerScreenEight implements View.OnClickListener {
+
+    public final M8       host;
+    public final TextView textView;
+
+    public CopyTextListenerScreenEight(M8 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The clipboard service is looked up through the host per click, never kept.
+        ClipboardManager clipboard =
+                (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+        ShareHelper.copyTextAndToastM8(
+                textView,
+                "TextView",
+                clipboard,
+                host,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
+                Toast.LENGTH_SHORT
+        );
+    }
+}

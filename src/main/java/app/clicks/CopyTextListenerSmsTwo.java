@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms2;
+
+/**
+ * Click handler that passes its TextView and the clipboard service to
+ * ShareHelper.copyTextAndToast. It holds the PagolKoraSms2 context while the listener is
+ * referenced.
+ */
+public final class CopyTextListenerSmsTwo implements View.OnClickListener {
+    public final PagolKoraSms2 context;
+    public final TextView textView;
+
+    public CopyTextListenerSmsTwo(final PagolKoraSms2 context, final TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms2 context = this.context;
+        // "clipboard" equals Context.CLIPBOARD_SERVICE.
+        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) context.getSystemService("clipboard"), context, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

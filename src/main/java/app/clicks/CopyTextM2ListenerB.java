@@ -1,0 +1,25 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M2;
+
+public final class CopyTextM2ListenerB implements View.OnClickListener {
+    public final M2 context;
+    public final TextView textView;
+
+    public CopyTextM2ListenerB(M2 context, TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+@Override
+public final void onClick(View view){
+    M2 activity = this.context;
+    // Looks up the clipboard service under the same key as Context.CLIPBOARD_SERVICE. The activity
+    // also goes to the helper as its context.
+    ShareHelper.copyTextAndToastM2(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+}
+}

@@ -1,0 +1,25 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M7;
+
+public final class CopyTextM7Listener implements View.OnClickListener {
+    public final M7 context;
+    public final TextView textView;
+
+    public CopyTextM7Listener(M7 context, TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+@Override
+public final void onClick(View view){
+    M7 activity = this.context;
+    // Looks up the clipboard under the Context.CLIPBOARD_SERVICE key and casts it. The M7 activity
+    // serves as the helper's context.
+    ShareHelper.copyTextAndToastM7(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+}
+}

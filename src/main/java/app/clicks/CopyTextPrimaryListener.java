@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms10;
+
+/**
+ * Click handler that copies the view's text to the clipboard through ShareHelper.
+ */
+public final class CopyTextPrimaryListener implements View.OnClickListener {
+  public final PagolKoraSms10 context;
+
+  public final TextView textView;
+
+  public CopyTextPrimaryListener(PagolKoraSms10 context, TextView textView) {
+    this.context = context;
+    this.textView = textView;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    // The clipboard service is fetched on each click, not cached, so no stale reference is kept.
+    ShareHelper.copyFromPagolKoraSms10(this.textView, "TextView",
+        (ClipboardManager) this.context.getSystemService("clipboard"), this.context,
+        "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+  }
+}

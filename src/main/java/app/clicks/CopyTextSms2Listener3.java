@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms2;
+
+/**
+ * Keeps the page and its TextView reachable for as long as this listener is.
+ */
+public final class CopyTextSms2Listener3 implements View.OnClickListener {
+    public final PagolKoraSms2 context;
+    public final TextView textView;
+
+    public CopyTextSms2Listener3(PagolKoraSms2 context, TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PagolKoraSms2 page = context;
+        // "clipboard" is Context.CLIPBOARD_SERVICE. The view itself is passed, not its text, so it
+        // is read on each click.
+        ShareHelper.copyToClipboardSms2(textView, "TextView", (ClipboardManager) page.getSystemService("clipboard"), page,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+}

@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ7;
+
+/**
+ * Copy handler bound for life to one activity and one TextView. Each click copies the view's
+ * current text.
+ */
+public final class CopyTextSmsScreen7Listener implements View.OnClickListener {
+    public final AQ7 activity;
+    public final TextView textView;
+
+    public CopyTextSmsScreen7Listener(AQ7 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AQ7 a = activity;
+        // ClipboardManager is taken from the activity's system services at click time and passed
+        // to ShareHelper with the toast text.
+        ShareHelper.copyTextAndToastAq7(textView, "TextView", (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE), a, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
+    }
+}

@@ -1,0 +1,48 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ7;
+
+/**
+ * Gets the text for the bound TextView from ShareHelper, then hands it to ShareHelper with a
+ * plain-text send Intent.
+ */
+public final class ShareAq7TextListener implements View.OnClickListener {
+    public final AQ7 activity;
+    public final TextView textView;
+
+    public ShareAq7TextListener(AQ7 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AQ7 context = activity;
+        String str = ShareHelper.readTextAq7(
+            context,
+            textView
+        );
+
+        Intent intent = ShareHelper.newIntent(
+            "android.intent.action.SEND",
+            "text/plain",
+            "android.intent.extra.SUBJECT",
+            "Write your subject here"
+        );
+
+        // Both intent arguments are one object, so extras added through either appear in both.
+        ShareHelper.shareWithChooserAq7(
+            intent,
+            "android.intent.extra.TEXT",
+            str,
+            intent,
+            "Share text via",
+            context
+        );
+    }
+}

@@ -1,0 +1,31 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ8;
+
+/**
+ * Behaves the same as ShareAq8AltListener. Both use readTextAq8 and shareWithChooserAq8 with
+ * identical fixed arguments.
+ */
+public final class ShareAq8Listener implements View.OnClickListener {
+    public final AQ8 activity;
+    public final TextView textView;
+
+    @Override
+    public final void onClick(View view) {
+        AQ8 activity = this.activity;
+        // Read on each click, so the shared text is whatever the TextView shows right now.
+        String text = ShareHelper.readTextAq8(activity, textView);
+        Intent intent1 = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
+        ShareHelper.shareWithChooserAq8(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
+    }
+
+    public ShareAq8Listener(AQ8 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+}

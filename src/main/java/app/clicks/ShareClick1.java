@@ -1,0 +1,28 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ9;
+
+public final class ShareClick1 implements View.OnClickListener {
+    public final AQ9 activity;
+    public final TextView textView;
+
+    public ShareClick1(AQ9 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        AQ9 this_ = activity;
+        // Read on every click, so edits made after the listener is set are what gets shared.
+        String textValue = ShareHelper.readText(this_, textView);
+        // Literals must equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT.
+        Intent sendIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooser(sendIntent, "android.intent.extra.TEXT", textValue, sendIntent, "Share text via", this_);
+    }
+}

@@ -1,0 +1,44 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ3;
+
+/**
+ * Shares the current text of one TextView from an AQ3 screen through a system chooser.
+ */
+public final class ShareClickListener15 implements View.OnClickListener {
+    public final AQ3 activity;
+    public final TextView textView;
+
+    public ShareClickListener15(AQ3 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AQ3 activity = this.activity;
+        TextView textView = this.textView;
+        // Read on every click, so edits made after construction are what gets shared.
+        String text = ShareHelper.readTextAq3(activity, textView);
+        // Plain-text SEND intent with a fixed subject line.
+        Intent intent = ShareHelper.newIntent(
+                "android.intent.action.SEND",
+                "text/plain",
+                "android.intent.extra.SUBJECT",
+                "Write your subject here"
+        );
+        ShareHelper.shareWithChooserAq3(
+                intent,
+                "android.intent.extra.TEXT",
+                text,
+                intent,
+                "Share text via",
+                activity
+        );
+    }
+}

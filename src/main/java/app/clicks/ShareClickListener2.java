@@ -1,0 +1,44 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M1;
+
+/**
+ * Shares the current text of one TextView from an M1 screen through a system chooser.
+ */
+public final class ShareClickListener2 implements View.OnClickListener {
+    public final M1 activity;
+    public final TextView textView;
+
+    public ShareClickListener2(M1 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        M1 activity = this.activity;
+        TextView textView = this.textView;
+        // Read on every click, so edits made after construction are what gets shared.
+        String text = ShareHelper.readTextM1(activity, textView);
+        // Plain-text SEND intent with a fixed subject line.
+        Intent intent = ShareHelper.newIntent(
+                "android.intent.action.SEND",
+                "text/plain",
+                "android.intent.extra.SUBJECT",
+                "Write your subject here"
+        );
+        ShareHelper.shareWithChooserM1(
+                intent,
+                "android.intent.extra.TEXT",
+                text,
+                intent,
+                "Share text via",
+                activity
+        );
+    }
+}

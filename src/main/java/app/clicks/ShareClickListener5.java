@@ -1,0 +1,49 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M7;
+
+import java.util.Objects;
+
+/**
+ * Shares the current text of one TextView from an M7 screen through a system chooser.
+ */
+public final class ShareClickListener5 implements View.OnClickListener {
+    public final M7 activity;
+    public final TextView textView;
+
+    public ShareClickListener5(M7 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        M7 activity = this.activity;
+        TextView textView = this.textView;
+        // A null activity throws NullPointerException here, before the text is read or any intent
+        // is built.
+        Objects.requireNonNull(activity);
+        // Read directly on every click, so later edits are shared.
+        String text = textView.getText().toString();
+        // Plain-text SEND intent with a fixed subject line.
+        Intent intent = ShareHelper.newIntent(
+                "android.intent.action.SEND",
+                "text/plain",
+                "android.intent.extra.SUBJECT",
+                "Write your subject here"
+        );
+        ShareHelper.shareWithChooserM7(
+                intent,
+                "android.intent.extra.TEXT",
+                text,
+                intent,
+                "Share text via",
+                activity
+        );
+    }
+}

@@ -1,0 +1,50 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms1;
+
+/**
+ * A new plain-text send intent is built on every click.
+ */
+public final class ShareClickListenerPagolKoraSms1 implements View.OnClickListener {
+    public final PagolKoraSms1 context;
+    public final TextView textView;
+    @Override
+    public final void onClick(View view) {
+//When you tap the share icon or button, a share dialog appears, where the user can choose how to share the content.
+//This snippet shows how to create an intent that shares a text message.
+        PagolKoraSms1 context = this.context;
+        TextView textView = this.textView;
+        String shareBody;
+        // The body comes from readTextPagolKoraSms1, which receives both the context and the view.
+        shareBody = ShareHelper.readTextPagolKoraSms1(context, textView);
+        // These strings equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the subject is the same
+        // on every share.
+        Intent shareIntent = ShareHelper.newIntent(
+            /* ACTION_SEND = */ "android.intent.action.SEND",
+            /* type = */ "text/plain",
+            /* EXTRA_SUBJECT = */ "android.intent.extra.SUBJECT",
+            /* extraSubject = */ "Write your subject here"
+        );
+        // The one intent goes in twice; the body is keyed by Intent.EXTRA_TEXT.
+        ShareHelper.shareWithChooserPagolKoraSms1(
+            /* shareIntent = */ shareIntent,
+            /* EXTRA_TEXT = */ "android.intent.extra.TEXT",
+            /* extraText = */ shareBody,
+            /* text_to_share = */ shareIntent,
+            /* share_via = */ "Share text via",
+            /* context = */ context
+        );
+    }
+
+    public ShareClickListenerPagolKoraSms1(PagolKoraSms1 context, TextView textView) {
+        super();
+        this.context = context;
+        this.textView = textView;
+
+    }
+}

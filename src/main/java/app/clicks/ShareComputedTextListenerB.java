@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ10;
+
+/**
+ * Click handler that shares plain text, which ShareHelper computes from this screen and the view.
+ */
+final public class ShareComputedTextListenerB implements View.OnClickListener {
+  public final AQ10 context;
+
+  public final TextView textView;
+
+  public ShareComputedTextListenerB(AQ10 context, TextView textView) {
+    this.context = context;
+    this.textView = textView;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    // Computed on each click rather than cached, so it tracks the view's current state.
+    String text = ShareHelper.textFromAq10(context, textView);
+    Intent intent = ShareHelper.buildIntent("android.intent.action.SEND", "text/plain",
+        "android.intent.extra.SUBJECT", "Write your subject here");
+    ShareHelper.shareFromAq10(intent, "android.intent.extra.TEXT", text, intent,
+        "Share text via", context);
+  }
+}

@@ -1,0 +1,29 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ5;
+
+public final class ShareDenaryTextClickListener implements View.OnClickListener {
+    public final AQ5 activity;
+    public final TextView textView;
+
+    public ShareDenaryTextClickListener(AQ5 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+    @Override
+    public final void onClick(View view) { AQ5 activity = this.activity;
+        // Text is fetched through readTextAq5 with the AQ5 instance on every click.
+        String txt = ShareHelper.readTextAq5(activity,textView);
+        // The action and extra keys are literal strings equal to Intent.ACTION_SEND and
+        // Intent.EXTRA_SUBJECT.
+        Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        String text = txt;
+        // shareIntent2 is the very same Intent as shareIntent.
+        Intent shareIntent2 = shareIntent;
+        ShareHelper.shareWithChooserAq5(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+}

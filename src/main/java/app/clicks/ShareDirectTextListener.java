@@ -1,0 +1,39 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M10;
+
+import java.util.Objects;
+
+    /**
+     * Click handler that shares the TextView's text as plain text through a SEND intent with a
+     * preset subject.
+     */
+    public final class ShareDirectTextListener implements View.OnClickListener {
+        public final M10 activity;
+
+        public final TextView textView;
+
+        public ShareDirectTextListener(M10 activity, TextView textView) {
+            this.activity = activity;
+            this.textView = textView;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            M10 activity = this.activity;
+            TextView textView = this.textView;
+            // A null activity fails here, before any text is read or an intent is built.
+            Objects.requireNonNull(activity);
+            // Read at click time, so any later edits to the view are shared.
+            String str = textView.getText().toString();
+            Intent intent = ShareHelper.newIntentWithExtra("android.intent.action.SEND", "text/plain",
+                    "android.intent.extra.SUBJECT", "Write your subject here");
+            // One intent object is passed as both the first and the fourth argument.
+            ShareHelper.shareViaChooserM10(intent, "android.intent.extra.TEXT", str, intent, "Share text via", activity);
+        }
+    }

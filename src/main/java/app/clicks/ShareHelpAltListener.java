@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms8;
+
+/**
+ * Shares the stored text view's text as plain text through a chooser titled "Share text via". It
+ * uses the same activity type as ShareHelpListener.
+ */
+public final class ShareHelpAltListener implements View.OnClickListener {
+  public final PagolKoraSms8 activity;
+  public final TextView textView;
+
+  @Override
+  public final void onClick(View view) {
+    PagolKoraSms8 activity = this.activity;
+    // The text is read on each click, so the current text is shared.
+    String text = ShareHelper.readTextForPagolKoraSms8(activity, this.textView);
+    Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+    ShareHelper.shareWithChooserForPagolKoraSms8(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+  }
+
+  public ShareHelpAltListener(PagolKoraSms8 activity, TextView textView)
+  {
+    this.activity = activity;
+    this.textView = textView;
+  }
+}

@@ -1,0 +1,26 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ10;
+
+public final class ShareHelperTextClickListener implements View.OnClickListener {
+    public final AQ10 activity;  public final TextView textView;
+    public ShareHelperTextClickListener(AQ10 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+    @Override
+    public final void onClick(View view) { AQ10 activity = this.activity;
+        String ShareHelpertxt = ShareHelper.readTextAq10(activity,textView);
+        // Action, MIME type and subject key are the literal values of Intent.ACTION_SEND,
+        // "text/plain" and Intent.EXTRA_SUBJECT; the subject never changes.
+        Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        String text = ShareHelpertxt;
+        // Alias of shareIntent, passed alongside it.
+        Intent shareIntent2 = shareIntent;
+        ShareHelper.shareWithChooserAq10(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+}

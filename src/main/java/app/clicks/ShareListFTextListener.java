@@ -1,0 +1,49 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M9;
+
+import java.util.Objects;
+
+public final class ShareListFTextListener implements View.OnClickListener {
+    public final M9 activity;
+    public final TextView textView;
+
+    public ShareListFTextListener(M9 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        M9 context = activity;
+        TextView textView2 = textView;
+
+        // Throws NullPointerException when no activity was given, before any text is read or
+        // shared.
+        Objects.requireNonNull(context);
+        String text = textView2.getText()
+            .toString();
+
+        Intent intent = ShareHelper.newIntent(
+            "android.intent.action.SEND",
+            "text/plain",
+            "android.intent.extra.SUBJECT",
+            "Write your subject here"
+        );
+
+        // Both intent arguments are one object, so extras added through either appear in both.
+        ShareHelper.shareWithChooserM9(
+            intent,
+            "android.intent.extra.TEXT",
+            text,
+            intent,
+            "Share text via",
+            context
+        );
+    }
+}

@@ -1,0 +1,26 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ4;
+
+public final class ShareOctonaryTextClickListener implements View.OnClickListener {
+    public final AQ4 activity;
+    public final TextView textView;
+    public ShareOctonaryTextClickListener(AQ4 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+    @Override
+    public final void onClick(View view) { AQ4 activity = this.activity;
+        // Read through readTextAq4 on every click, using the AQ4 instance and the view.
+        String txt = ShareHelper.readTextAq4(activity,textView);
+        Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        String text = txt;
+        // Just another name for shareIntent; no second Intent exists.
+        Intent shareIntent2 = shareIntent;
+        ShareHelper.shareWithChooserAq4(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+}

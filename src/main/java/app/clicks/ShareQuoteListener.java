@@ -1,0 +1,31 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ7;
+
+/**
+ * Shares the stored text view's text as plain text through a chooser titled "Share text via".
+ */
+public final class ShareQuoteListener implements View.OnClickListener {
+  public final AQ7 activity;
+  public final TextView textView;
+
+  @Override
+  public final void onClick(View view) {
+    AQ7 activity = this.activity;
+    // The text is read on each click, so the current text is shared.
+    String text = ShareHelper.readTextForAQ7(activity, this.textView);
+    Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+    ShareHelper.shareWithChooserForAQ7(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+  }
+
+  public ShareQuoteListener(AQ7 activity, TextView textView)
+  {
+    this.activity = activity;
+    this.textView = textView;
+  }
+}

@@ -1,0 +1,34 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ10;
+
+    /**
+     * Click handler that shares the bound TextView's text as plain text through a SEND intent with
+     * a preset subject.
+     */
+    public final class ShareResolvedTextListenerAq10 implements View.OnClickListener {
+        public final AQ10 activity;
+
+        public final TextView textView;
+
+        public ShareResolvedTextListenerAq10(AQ10 activity, TextView textView) {
+            this.activity = activity;
+            this.textView = textView;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            AQ10 activity = this.activity;
+            // The text is read through ShareHelper with the activity, not straight from the view.
+            String str = ShareHelper.readTextAq10(activity, textView);
+            Intent intent = ShareHelper.newIntentWithExtra("android.intent.action.SEND", "text/plain",
+                    "android.intent.extra.SUBJECT", "Write your subject here");
+            // One intent object is passed as both the first and the fourth argument.
+            ShareHelper.shareViaChooserAq10(intent, "android.intent.extra.TEXT", str, intent, "Share text via", activity);
+        }
+    }

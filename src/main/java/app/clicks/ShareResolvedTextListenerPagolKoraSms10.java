@@ -1,0 +1,35 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms10;
+
+    /**
+     * Click handler that shares the bound TextView's text as plain text through a SEND intent with
+     * a preset subject.
+     */
+    public final class ShareResolvedTextListenerPagolKoraSms10 implements View.OnClickListener {
+        public final PagolKoraSms10 activity;
+
+        public final TextView textView;
+
+        public ShareResolvedTextListenerPagolKoraSms10(PagolKoraSms10 activity, TextView textView) {
+            this.activity = activity;
+            this.textView = textView;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            PagolKoraSms10 activity = this.activity;
+            // The text is read through ShareHelper with the activity, not straight from the view.
+            String str = ShareHelper.readTextPagolKoraSms10(activity, textView);
+            Intent intent = ShareHelper.newIntentWithExtra("android.intent.action.SEND", "text/plain",
+                    "android.intent.extra.SUBJECT", "Write your subject here");
+            // One intent object is passed as both the first and the fourth argument to the chooser
+            // helper.
+            ShareHelper.shareViaChooserPagolKoraSms10(intent, "android.intent.extra.TEXT", str, intent, "Share text via", activity);
+        }
+    }

@@ -1,0 +1,28 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ11;
+
+public final class ShareSecondaryTextClickListener implements View.OnClickListener {
+    /**
+     * activity and textView are final and set once, so every click uses the same AQ11 instance and
+     * view.
+     */
+    public final AQ11 activity;  public final TextView textView;
+    public ShareSecondaryTextClickListener(AQ11 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+    @Override
+    public final void onClick(View view) { AQ11 activity = this.activity;
+        String ShareHelpertxt = ShareHelper.readTextAq11(activity,textView);
+        Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        String text = ShareHelpertxt;
+        // Same reference as shareIntent, not a second Intent.
+        Intent shareIntent2 = shareIntent;
+        ShareHelper.shareWithChooserAq11(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+}

@@ -1,0 +1,31 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms5;
+
+/**
+ * Holds the activity strongly, so it stays reachable as long as this listener is attached to a
+ * view.
+ */
+public final class ShareSms5Listener implements View.OnClickListener {
+    public final PagolKoraSms5 activity;
+    public final TextView textView;
+
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms5 activity = this.activity;
+        // Read on each click, so the shared text is whatever the TextView shows right now.
+        String text = ShareHelper.readTextSms5(activity, textView);
+        Intent intent1 = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
+        ShareHelper.shareWithChooserSms5(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
+    }
+
+    public ShareSms5Listener(PagolKoraSms5 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+}

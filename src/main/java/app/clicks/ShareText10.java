@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ8;
+
+/**
+ * Both fields are final, so each click reads the text anew from the same AQ8 and TextView.
+ */
+public final class ShareText10 implements View.OnClickListener {
+    public final AQ8 activity;
+    public final TextView textView;
+
+
+    public ShareText10(AQ8 activity, TextView tv) {
+        this.activity = activity;
+        this.textView = tv;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        AQ8 screen = activity;
+        String text = ShareHelper.readTextForAQ8(screen, textView);
+        Intent i = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+        // The same Intent instance fills both intent arguments.
+        ShareHelper.shareWithChooserForAQ8(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", screen);
+    }
+}

@@ -1,0 +1,35 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M3;
+
+import java.util.Objects;
+
+public final class ShareText15 implements View.OnClickListener {
+    public final M3 activity;
+    public final TextView textView;
+
+
+    public ShareText15(M3 activity, TextView tv) {
+        this.activity = activity;
+        this.textView = tv;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        M3 msgScreen = activity;
+        TextView tv = textView;
+        // Fails fast with NullPointerException when the M3 is null, before the text is read or the
+        // Intent is built.
+        Objects.requireNonNull(msgScreen);
+        // Reads the view's text directly, once per click.
+        String sms = tv.getText().toString();
+        Intent intent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+        ShareHelper.shareWithChooserForM3(intent, android.content.Intent.EXTRA_TEXT, sms, intent, "Share text via", msgScreen);
+    }
+}

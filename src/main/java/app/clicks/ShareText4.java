@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ6;
+
+/**
+ * Both fields are final, so each click reads the text anew from the same AQ6 and TextView.
+ */
+public final class ShareText4 implements View.OnClickListener {
+    public final AQ6 activity;
+    public final TextView textView;
+
+
+    public ShareText4(AQ6 activity, TextView tv) {
+        this.activity = activity;
+        this.textView = tv;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        AQ6 screen = activity;
+        String text = ShareHelper.readTextForAQ6(screen, textView);
+        Intent i = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+        // The same Intent instance fills both intent arguments.
+        ShareHelper.shareWithChooserForAQ6(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", screen);
+    }
+}

@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ7;
+
+/**
+ * Both fields are final, so each click reads the text anew from the same AQ7 and TextView.
+ */
+public final class ShareText8 implements View.OnClickListener {
+    public final AQ7 activity;
+    public final TextView textView;
+
+
+    public ShareText8(AQ7 activity, TextView tv) {
+        this.activity = activity;
+        this.textView = tv;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        AQ7 screen = activity;
+        String text = ShareHelper.readTextForAQ7(screen, textView);
+        Intent i = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+        // The same Intent instance fills both intent arguments.
+        ShareHelper.shareWithChooserForAQ7(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", screen);
+    }
+}

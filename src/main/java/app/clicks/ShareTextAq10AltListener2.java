@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ10;
+
+public final class ShareTextAq10AltListener2 implements View.OnClickListener {
+
+    public final AQ10 mActivity;
+    public final TextView mTextView;
+
+    public ShareTextAq10AltListener2(AQ10 aq10, TextView textView) {
+        this.mActivity = aq10;
+        this.mTextView = textView;
+    }
+
+    /**
+     * The stored TextView goes to readAq10Text each time this fires; the view argument plays no
+     * part.
+     */
+    @Override
+    public final void onClick(View view) {
+        AQ10 aq10 = this.mActivity;
+        String myScreen5 = ShareHelper.readAq10Text(aq10, this.mTextView);
+        // Literals match Intent.ACTION_SEND and EXTRA_SUBJECT.
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareAq10(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", aq10);
+    }
+}

@@ -1,0 +1,28 @@
+package app.clicks;
+
+/**
+ * Shares text tied to the bound TextView through a chooser. The listener holds the activity
+ * strongly while attached.
+ */
+public final class ShareTextAq12Listener implements android.view.View.OnClickListener {
+    public final com.ixvadex.bondhukeniyasms.AQ12 activity;
+    public final android.widget.TextView textView;
+
+    public ShareTextAq12Listener(com.ixvadex.bondhukeniyasms.AQ12 activity,
+                                 android.widget.TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        com.ixvadex.bondhukeniyasms.AQ12 activity = this.activity;
+        android.widget.TextView textView = this.textView;
+        // The helper gets both activity and view on every click.
+        String text = app.util.ShareHelper.readTextAq12(activity, textView);
+        String subject = "Write your subject here";
+        // A plain-text SEND intent with its subject set; the text goes to the helper with its key.
+        android.content.Intent intent = app.util.ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", subject);
+        app.util.ShareHelper.shareWithChooserAq12(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+    }
+}

@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ3;
+
+/**
+ * Keeps the page and its TextView reachable for as long as this listener is.
+ */
+public final class ShareTextAq3Listener3 implements View.OnClickListener {
+    public final AQ3 context;
+    public final TextView textView;
+
+    public ShareTextAq3Listener3(AQ3 context, TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        AQ3 page = context;
+        TextView tv = textView;
+        String text = ShareHelper.readTextAq3(page, tv);
+        // The literals match Intent.ACTION_SEND and Intent.EXTRA_SUBJECT. The same Intent fills
+        // both Intent arguments below.
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooserAq3(intent, "android.intent.extra.TEXT", text, intent, "Share text via", page);
+    }
+}

@@ -1,0 +1,31 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ5;
+
+public final class ShareTextAq5Listener implements View.OnClickListener {
+
+    public final AQ5 mActivity;
+    public final TextView mTextView;
+
+    public ShareTextAq5Listener(AQ5 aq5, TextView textView) {
+        this.mActivity = aq5;
+        this.mTextView = textView;
+    }
+
+    /**
+     * The stored TextView reaches readAq5Text at click time; the view argument is unused.
+     */
+    @Override
+    public final void onClick(View view) {
+        AQ5 aq5 = this.mActivity;
+        String myScreen5 = ShareHelper.readAq5Text(aq5, this.mTextView);
+        // Equals Intent.ACTION_SEND; a misspelling resolves no targets.
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareAq5(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", aq5);
+    }
+}

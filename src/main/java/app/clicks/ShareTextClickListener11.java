@@ -1,0 +1,31 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.M2;
+
+/**
+ * Both references are fixed at construction, and neither is checked for null.
+ */
+public final class ShareTextClickListener11 implements android.view.View.OnClickListener {
+    public final M2 activity;
+    public final TextView textView;
+
+    public ShareTextClickListener11(M2 m2, TextView textView) {
+        this.activity = m2;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        M2 m2 = this.activity;
+        // The text is read on every click, so the share carries what the view shows when tapped.
+        String text = ShareHelper.getTextM2(m2, this.textView);
+        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.startShareM2(intent, "android.intent.extra.TEXT", text, intent, "Share text via", m2);
+    }
+}

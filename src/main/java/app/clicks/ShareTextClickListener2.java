@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.PagolKoraSms6;
+
+/**
+ * Both references are fixed at construction, and neither is checked for null.
+ */
+public final class ShareTextClickListener2 implements android.view.View.OnClickListener {
+    public final PagolKoraSms6 activity;
+    public final TextView textView;
+
+    public ShareTextClickListener2(PagolKoraSms6 pagolKoraSms6, TextView textView) {
+        this.activity = pagolKoraSms6;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms6 pagolKoraSms6 = this.activity;
+        // The text is read on every click, not at construction, so the share carries whatever the
+        // view shows when tapped.
+        String text = ShareHelper.getTextPagolKoraSms6(pagolKoraSms6, this.textView);
+        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.startSharePagolKoraSms6(intent, "android.intent.extra.TEXT", text, intent, "Share text via", pagolKoraSms6);
+    }
+}

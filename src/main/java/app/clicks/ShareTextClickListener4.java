@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.AQ7;
+
+/**
+ * Both references are fixed at construction, and neither is checked for null.
+ */
+public final class ShareTextClickListener4 implements android.view.View.OnClickListener {
+    public final AQ7 activity;
+    public final TextView textView;
+
+    public ShareTextClickListener4(AQ7 smsScreen7, TextView textView) {
+        this.activity = smsScreen7;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AQ7 smsScreen7 = this.activity;
+        // The text is read on every click, so the share carries whatever the view shows when
+        // tapped.
+        String text = ShareHelper.getTextAq7(smsScreen7, this.textView);
+        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.startShareAq7(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreen7);
+    }
+}

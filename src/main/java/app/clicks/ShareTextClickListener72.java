@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.AQ8;
+
+/**
+ * Both references are fixed at construction, and neither is checked for null.
+ */
+public final class ShareTextClickListener72 implements android.view.View.OnClickListener {
+    public final AQ8 activity;
+    public final TextView textView;
+
+    public ShareTextClickListener72(AQ8 smsScreen8, TextView textView) {
+        this.activity = smsScreen8;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AQ8 smsScreen8 = this.activity;
+        // The text is read on every click, so the share carries whatever the view shows when
+        // tapped.
+        String text = ShareHelper.getTextAq8(smsScreen8, this.textView);
+        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.startShareAq8(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreen8);
+    }
+}

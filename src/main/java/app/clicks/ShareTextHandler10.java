@@ -1,0 +1,37 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M5;
+
+/**
+ * Shares the bound TextView's text as plain text. The clicked view is ignored.
+ */
+public final class ShareTextHandler10 implements View.OnClickListener {
+
+    public final M5 activity;
+    public final TextView textView;
+
+    public ShareTextHandler10(M5 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        M5 ctx = activity;
+
+        // Read at click time. An empty view gives an empty string, which is still passed on to the
+        // chooser.
+        String text = textView.getText().toString();
+
+        Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
+                Intent.EXTRA_SUBJECT, "Write your subject here");
+
+        ShareHelper.shareWithChooserM5(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
+                "Share text via", ctx);
+    }
+}

@@ -1,0 +1,38 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms10;
+
+/**
+ * Shares the bound TextView's text as plain text. The view passed to onClick is ignored, so one
+ * handler can sit on any button.
+ */
+public final class ShareTextHandler16 implements View.OnClickListener {
+
+    public final PagolKoraSms10 activity;
+    public final TextView textView;
+
+    public ShareTextHandler16(PagolKoraSms10 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms10 ctx = activity;
+
+        // Read on every click, not at construction, so later edits to the view are what gets
+        // shared here.
+        String text = ShareHelper.readTextPagolKoraSms10(ctx, textView);
+
+        Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
+                Intent.EXTRA_SUBJECT, "Write your subject here");
+
+        ShareHelper.shareWithChooserPagolKoraSms10(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
+                "Share text via", ctx);
+    }
+}

@@ -1,0 +1,37 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M1;
+
+/**
+ * Shares the bound TextView's text as plain text. The view passed to onClick is ignored entirely.
+ */
+public final class ShareTextHandler8 implements View.OnClickListener {
+
+    public final M1 activity;
+    public final TextView textView;
+
+    public ShareTextHandler8(M1 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        M1 ctx = activity;
+
+        // Read on every click, not at construction, so later edits to the view are what gets
+        // shared.
+        String text = ShareHelper.readTextM1(ctx, textView);
+
+        Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
+                Intent.EXTRA_SUBJECT, "Write your subject here");
+
+        ShareHelper.shareWithChooserM1(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
+                "Share text via", ctx);
+    }
+}

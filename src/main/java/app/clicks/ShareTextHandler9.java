@@ -1,0 +1,37 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M2;
+
+/**
+ * Shares the bound TextView's text as plain text. The view passed to onClick is ignored entirely.
+ */
+public final class ShareTextHandler9 implements View.OnClickListener {
+
+    public final M2 activity;
+    public final TextView textView;
+
+    public ShareTextHandler9(M2 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        M2 ctx = activity;
+
+        // Read on every click, not at construction, so later edits to the view are what gets
+        // shared.
+        String text = ShareHelper.readTextM2(ctx, textView);
+
+        Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
+                Intent.EXTRA_SUBJECT, "Write your subject here");
+
+        ShareHelper.shareWithChooserM2(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
+                "Share text via", ctx);
+    }
+}

@@ -1,0 +1,31 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms5;
+
+/**
+ * Final fields pin this listener to one host and one view; binding another view needs a new
+ * listener.
+ */
+public final class ShareTextListener16 implements View.OnClickListener {
+    public final PagolKoraSms5 host;
+    public final TextView textView;
+
+    public ShareTextListener16(PagolKoraSms5 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms5 host = this.host;
+        // The text is read at click time, so later edits to the view get shared.
+        String text = ShareHelper.readTextForPagolKoraSms5(host, this.textView);
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooserForPagolKoraSms5(intent, "android.intent.extra.TEXT", text, intent, "Share text via", host);
+    }
+}

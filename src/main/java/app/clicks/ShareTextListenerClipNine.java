@@ -1,0 +1,43 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.AQ9;
+
+/**
+ * Shares the stored TextView's text, not the clicked view's, so one listener can serve a separate
+ * share button.
+ */
+public final class ShareTextListenerClipNine implements View.OnClickListener {
+
+    public final AQ9      host;
+    public final TextView textView;
+
+    public ShareTextListenerClipNine(AQ9 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        String dataToShare = ShareHelper.readTextAq9(host,textView);
+        // A plain-text ACTION_SEND whose subject is the fixed literal, never the view's text.
+        Intent intent = ShareHelper.newIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        "Write your subject here"
+                );
+        ShareHelper.shareWithChooserAq9(intent,
+                Intent.EXTRA_TEXT,
+                dataToShare,
+                intent,
+                "Share text via",
+                host
+        );
+    }
+}

@@ -1,0 +1,38 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M6;
+
+import java.util.Objects;
+
+/**
+ * Click handler that shares the text of one TextView through a chooser. It holds its M6 context
+ * for as long as the listener is referenced.
+ */
+public final class ShareTextListenerM6 implements View.OnClickListener {
+    public final M6 context;
+    public final TextView textView;
+
+    public ShareTextListenerM6(final M6 context, final TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        M6 context = this.context;
+        TextView textView = this.textView;
+        // Throws NullPointerException on a null context before the text is read.
+        Objects.requireNonNull(context);
+        // The text is read on each click, so the text shown at that moment is shared.
+        String text = textView.getText().toString();
+        Intent sendIntent;
+        // Both names refer to one Intent instance, which is passed twice below.
+        Intent chooserIntent = sendIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooser(sendIntent, "android.intent.extra.TEXT", text, chooserIntent, "Share text via", context);
+    }
+}

@@ -1,0 +1,44 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.PagolKoraSms8;
+
+/**
+ * Shares the stored TextView's text, not the clicked view's, which lets the listener sit on a
+ * separate share button.
+ */
+public final class ShareTextListenerSmsEightAlt implements View.OnClickListener {
+
+    public final PagolKoraSms8 host;
+    public final TextView      textView;
+
+    public ShareTextListenerSmsEightAlt(PagolKoraSms8 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        String dataToShare = ShareHelper.readText(host, textView);
+        // A plain-text ACTION_SEND. Its subject is the fixed literal, not anything taken from the
+        // view.
+        Intent intent = ShareHelper.newIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        "Write your subject here"
+                );
+        ShareHelper.shareWithChooser(intent,
+                Intent.EXTRA_TEXT,
+                dataToShare,
+                intent,
+                "Share text via",
+                host
+        );
+    }
+}

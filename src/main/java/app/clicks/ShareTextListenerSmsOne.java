@@ -1,0 +1,43 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.PagolKoraSms1;
+
+/**
+ * Shares the stored TextView's text, not the clicked view's, so the listener can be attached to a
+ * separate share button.
+ */
+public final class ShareTextListenerSmsOne implements View.OnClickListener {
+
+    public final PagolKoraSms1 host;
+    public final TextView      textView;
+
+    public ShareTextListenerSmsOne(PagolKoraSms1 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        String dataToShare = ShareHelper.readTextSms1(host, textView);
+        // A plain-text ACTION_SEND whose subject is the fixed literal, never taken from the view.
+        Intent intent = ShareHelper.newIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        "Write your subject here"
+                );
+        ShareHelper.shareWithChooserSms1(intent,
+                Intent.EXTRA_TEXT,
+                dataToShare,
+                intent,
+                "Share text via",
+                host
+        );
+    }
+}

@@ -1,0 +1,44 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.PagolKoraSms1;
+
+/**
+ * Shares the stored TextView's text rather than the clicked view's, which lets one listener serve
+ * a separate share button.
+ */
+public final class ShareTextListenerSmsOneAlt implements View.OnClickListener {
+
+    public final PagolKoraSms1 host;
+    public final TextView      textView;
+
+    public ShareTextListenerSmsOneAlt(PagolKoraSms1 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        String dataToShare = ShareHelper.readTextSms1(host, textView);
+        // A plain-text ACTION_SEND. The subject is always the fixed literal, never anything read
+        // from the view.
+        Intent intent = ShareHelper.newIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        "Write your subject here"
+                );
+        ShareHelper.shareWithChooserSms1(intent,
+                Intent.EXTRA_TEXT,
+                dataToShare,
+                intent,
+                "Share text via",
+                host
+        );
+    }
+}

@@ -1,0 +1,40 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M2;
+
+/**
+ * Shares this view's text on click; activity and view are fixed at construction.
+ */
+public final class ShareTextM2Listener5 implements View.OnClickListener {
+    public final M2 activity;
+    public final TextView textView;
+
+    public ShareTextM2Listener5(M2 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The text is read on each click, so what the view shows now is sent.
+        String text = ShareHelper.readTextM2(activity, textView);
+        Intent intent = ShareHelper.newIntent(
+                "android.intent.action.SEND",
+                "text/plain",
+                "android.intent.extra.SUBJECT",
+                "Write your subject here");
+        // The same Intent fills both intent arguments, so extras added to one appear on the other.
+        ShareHelper.shareWithChooserM2(
+                intent,
+                "android.intent.extra.TEXT",
+                text,
+                intent,
+                "Share text via",
+                this.activity);
+    }
+}

@@ -1,0 +1,33 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M7;
+
+/**
+ * Keeps the page and its TextView reachable for as long as this listener is.
+ */
+public final class ShareTextM7Listener implements View.OnClickListener {
+    public final M7 context;
+    public final TextView textView;
+
+    public ShareTextM7Listener(M7 context, TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        M7 page = context;
+        TextView tv = textView;
+        // getClass() throws NullPointerException if page is null, so nothing is read or shared
+        // without a page.
+        page.getClass();
+        String text = tv.getText().toString();
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooserM7(intent, "android.intent.extra.TEXT", text, intent, "Share text via", page);
+    }
+}

@@ -1,0 +1,46 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.M7;
+
+import java.util.Objects;
+
+/**
+ * Shares textView's text through a chooser; host and view are fixed at construction.
+ */
+public final class ShareTextM7Listener2 implements View.OnClickListener {
+    public final M7 host;
+    public final TextView textView;
+
+    public ShareTextM7Listener2(M7 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // A null host throws NullPointerException here, before any text is read or intent built.
+        Objects.requireNonNull(host);
+        // toString() snapshots the text at click time; a null textView throws here.
+        String textToShare = textView.getText().toString();
+        Intent shareIntent = ShareHelper.newIntent(
+                Intent.ACTION_SEND,
+                "text/plain",
+                Intent.EXTRA_SUBJECT,
+                "Write your subject here"
+        );
+        ShareHelper.shareWithChooserForM7(
+                shareIntent,
+                Intent.EXTRA_TEXT,
+                textToShare,
+                shareIntent,
+                "Share text via",
+                host
+        );
+    }
+}

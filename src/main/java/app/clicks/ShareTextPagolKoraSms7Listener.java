@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms7;
+
+/** Click listener: shares the TextView's current text via the system share sheet. */
+public final class ShareTextPagolKoraSms7Listener implements View.OnClickListener {
+    public final PagolKoraSms7 host;
+    public final TextView textView;
+
+    public ShareTextPagolKoraSms7Listener(PagolKoraSms7 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The text is read on each click, so the share carries what the view shows now.
+        String text = ShareHelper.readTextPagolKoraSms7(host, textView);
+        Intent i = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
+                Intent.EXTRA_SUBJECT, "Write your subject here");
+        // Both intent arguments are the same object, and the placeholder subject is not replaced
+        // here.
+        ShareHelper.shareWithChooserPagolKoraSms7(i, Intent.EXTRA_TEXT, text, i, "Share text via", host);
+    }
+}

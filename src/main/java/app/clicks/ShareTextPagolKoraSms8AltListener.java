@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms8;
+
+/** Click listener: shares the TextView's current text via the system share sheet. */
+public final class ShareTextPagolKoraSms8AltListener implements View.OnClickListener {
+    public final PagolKoraSms8 host;
+    public final TextView textView;
+
+    public ShareTextPagolKoraSms8AltListener(PagolKoraSms8 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The text is read on each click, so the share carries whatever the view shows now.
+        String text = ShareHelper.readTextPagolKoraSms8(host, textView);
+        Intent i = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
+                Intent.EXTRA_SUBJECT, "Write your subject here");
+        // Both intent arguments are the same object, and the placeholder subject is not replaced
+        // here.
+        ShareHelper.shareWithChooserPagolKoraSms8(i, Intent.EXTRA_TEXT, text, i, "Share text via", host);
+    }
+}

@@ -1,0 +1,36 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms9;
+
+/**
+ * Shares this view's text on click; activity and view are fixed at construction.
+ */
+public final class ShareTextPagolKoraSms9Listener3 implements View.OnClickListener {
+    public final PagolKoraSms9 activity;
+    public final TextView textView;
+
+    public ShareTextPagolKoraSms9Listener3(PagolKoraSms9 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The text is read on each click, so what the view shows now is sent.
+        String text = ShareHelper.readTextPagolKoraSms9(activity, textView);
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        // The same Intent fills both intent arguments, so extras added to one appear on the other.
+        ShareHelper.shareWithChooserPagolKoraSms9(
+                intent,
+                "android.intent.extra.TEXT",
+                text,
+                intent,
+                "Share text via",
+                activity);
+    }
+}

@@ -1,0 +1,36 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms10;
+
+public final class ShareTextSms10Listener5 implements View.OnClickListener {
+
+    public final PagolKoraSms10 mActivity;
+
+    public final TextView mTextView;
+
+    /**
+     * No null checks on either argument.
+     */
+    public ShareTextSms10Listener5(PagolKoraSms10 pagolKoraSms10, TextView textView) {
+        this.mActivity = pagolKoraSms10;
+        this.mTextView = textView;
+    }
+
+    /**
+     * The stored TextView is passed to readSms10Text on each click; the view argument is unused.
+     */
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms10 pagolKoraSms10 = this.mActivity;
+        String text = ShareHelper.readSms10Text(pagolKoraSms10, this.mTextView);
+        // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        String str = "Share text via";
+        ShareHelper.shareSms10(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms10);
+    }
+}

@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms1;
+
+/**
+ * Keeps the page and its TextView reachable for as long as this listener is.
+ */
+public final class ShareTextSms1Listener2 implements View.OnClickListener {
+    public final PagolKoraSms1 context;
+    public final TextView textView;
+
+    public ShareTextSms1Listener2(PagolKoraSms1 context, TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PagolKoraSms1 page = context;
+        TextView tv = textView;
+        String text = ShareHelper.readTextSms1(page, tv);
+        // The literals match Intent.ACTION_SEND and Intent.EXTRA_SUBJECT. The same Intent fills
+        // both Intent arguments below.
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooserSms1(intent, "android.intent.extra.TEXT", text, intent, "Share text via", page);
+    }
+}

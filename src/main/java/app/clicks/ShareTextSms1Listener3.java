@@ -1,0 +1,34 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms1;
+
+public final class ShareTextSms1Listener3 implements View.OnClickListener {
+
+    public final PagolKoraSms1 mActivity;
+
+    public final TextView mTextView;
+
+    public ShareTextSms1Listener3(PagolKoraSms1 pagolKoraSms1, TextView textView) {
+        this.mActivity = pagolKoraSms1;
+        this.mTextView = textView;
+    }
+
+    /**
+     * Ignores the clicked view; the TextView stored at construction goes to readSms1Text on every
+     * click, so nothing is captured early.
+     */
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms1 mActivity = this.mActivity;
+        String text = ShareHelper.readSms1Text(mActivity, this.mTextView);
+        // These literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        String str = "Share text via";
+        ShareHelper.shareSms1(intent, "android.intent.extra.TEXT", text, intent, str, mActivity);
+    }
+}

@@ -1,0 +1,34 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms3;
+
+public final class ShareTextSms3Listener5 implements View.OnClickListener {
+
+    public final PagolKoraSms3 mActivity;
+
+    public final TextView mTextView;
+
+    public ShareTextSms3Listener5(PagolKoraSms3 pagolKoraSms3, TextView textView) {
+        this.mActivity = pagolKoraSms3;
+        this.mTextView = textView;
+    }
+
+    /**
+     * The stored TextView is handed to readSms3Text only when clicked, never at construction; the
+     * clicked view is unused.
+     */
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms3 pagolKoraSms3 = this.mActivity;
+        String text = ShareHelper.readSms3Text(pagolKoraSms3, this.mTextView);
+        // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        String str = "Share text via";
+        ShareHelper.shareSms3(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms3);
+    }
+}

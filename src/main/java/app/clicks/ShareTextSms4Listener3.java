@@ -1,0 +1,32 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms4;
+
+/**
+ * Keeps the page and its TextView reachable for as long as this listener is.
+ */
+public final class ShareTextSms4Listener3 implements View.OnClickListener {
+    public final PagolKoraSms4 context;
+    public final TextView textView;
+
+    public ShareTextSms4Listener3(PagolKoraSms4 context, TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PagolKoraSms4 page = context;
+        TextView tv = textView;
+        String text = ShareHelper.readTextSms4(page, tv);
+        // The literals match Intent.ACTION_SEND and Intent.EXTRA_SUBJECT. The same Intent fills
+        // both Intent arguments below.
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooserSms4(intent, "android.intent.extra.TEXT", text, intent, "Share text via", page);
+    }
+}

@@ -1,0 +1,34 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms5;
+
+public final class ShareTextSms5Listener implements View.OnClickListener {
+
+    public final PagolKoraSms5 mActivity;
+
+    public final TextView mTextView;
+
+    public ShareTextSms5Listener(PagolKoraSms5 pagolKoraSms5, TextView textView) {
+        this.mActivity = pagolKoraSms5;
+        this.mTextView = textView;
+    }
+
+    /**
+     * Ignores the clicked view; the stored TextView is handed to readSms5Text anew on each click.
+     */
+    @Override
+    public final void onClick(View view) {
+        PagolKoraSms5 pagolKoraSms5 = this.mActivity;
+        String text = ShareHelper.readSms5Text(pagolKoraSms5, this.mTextView);
+        // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT; a misspelled action resolves no
+        // targets.
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        String str = "Share text via";
+        ShareHelper.shareSms5(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms5);
+    }
+}
