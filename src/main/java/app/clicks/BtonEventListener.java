@@ -1,5 +1,7 @@
 package app.clicks;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.ixvadex.bondhukeniyasms.Bton;
 
 import java.util.Objects;
@@ -7,7 +9,7 @@ import java.util.Objects;
     /**
      * Reacts to events only through their status field.
      */
-    public final class BtonEventListener implements d.c.a.a.c.b_2 {
+    public final class BtonEventListener implements OnSuccessListener<AppUpdateInfo> {
         public final Bton bton;
 
         public BtonEventListener(Bton bton) {
@@ -15,13 +17,11 @@ import java.util.Objects;
         }
 
         @Override
-        public final void a(Object event) {
+        public final void onSuccess(AppUpdateInfo result) {
             Bton bton = this.bton;
-            // An event of any other type throws ClassCastException here.
-            d.c.a.c.a.a.a result = (d.c.a.c.a.a.a) event;
             // A null Bton throws NullPointerException. Events whose status is not 11 are ignored.
             Objects.requireNonNull(bton);
-            if (result.b == 11) {
+            if (result.installStatus() == 11) {
                 bton.onTargetStatus();
             }
         }

@@ -25,7 +25,7 @@ public final class CopyAq10TextListener implements View.OnClickListener {
 
         // getSystemService("clipboard") is cast to ClipboardManager; the held activity supplies
         // both that service and the context passed to ShareHelper.
-        ShareHelper.copyTextAndToastAq10(
+        ShareHelper.copyTextAndToast(
             textView,
             "TextView",
             (ClipboardManager) context.getSystemService("clipboard"),

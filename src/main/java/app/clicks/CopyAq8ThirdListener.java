@@ -20,7 +20,7 @@ AQ8 activity = this.activity;
 TextView textView = this.textView;
           // "clipboard" is the CLIPBOARD_SERVICE name, so the ClipboardManager cast matches it.
           ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-          app.util.ShareHelper.copyTextAndToastAq8(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", 0);
+          app.util.ShareHelper.copyTextAndToast(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", 0);
  }
 
   public final AQ8 activity;

@@ -24,7 +24,7 @@ public final class CopyClickListener7 implements View.OnClickListener {
     public void onClick(View v) {
         // "clipboard" is the Context.CLIPBOARD_SERVICE name, so the service is a ClipboardManager,
         // looked up on each click.
-        ShareHelper.copyTextAndToastPagolKoraSms1(
+        ShareHelper.copyTextAndToast(
                 this.textView,
                 "TextView",
                 (ClipboardManager) this.activity.getSystemService("clipboard"),

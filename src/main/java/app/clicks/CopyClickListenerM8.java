@@ -26,7 +26,7 @@ public final class CopyClickListenerM8 implements View.OnClickListener {
         final int duration = i;
         // "clipboard" equals Context.CLIPBOARD_SERVICE, which is why this cast holds.
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
-        ShareHelper.copyTextAndToastM8(
+        ShareHelper.copyTextAndToast(
             /* view = */ textView,
             /* label = */ label,
             /* clipboard = */ clipboard,

@@ -27,7 +27,7 @@ public final class CopyClickListenerPagolKoraSms1 implements View.OnClickListene
         // "clipboard" equals Context.CLIPBOARD_SERVICE, which is why this cast holds; the same
         // context also goes in as toastContext.
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
-        ShareHelper.copyTextAndToastPagolKoraSms1(
+        ShareHelper.copyTextAndToast(
             /* view = */ textView,
             /* label = */ label,
             /* clipboard = */ clipboard,

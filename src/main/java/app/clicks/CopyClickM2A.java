@@ -30,7 +30,7 @@ public final class CopyClickM2A
         ClipboardManager clipboard = (ClipboardManager)
                 host.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        ShareHelper.copyTextAndToastM2(textView, "TextView", clipboard, this.host,
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboard, this.host,
                 "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
     }
 }

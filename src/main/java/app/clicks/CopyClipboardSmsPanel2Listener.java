@@ -25,7 +25,7 @@ public final class CopyClipboardSmsPanel2Listener implements View.OnClickListene
     public final void onClick(View view) {
         // "clipboard" is Context.CLIPBOARD_SERVICE, and the service is fetched on each click. The
         // toast text and short duration match the other copy listeners.
-        ShareHelper.copyTextAndToastPagolKoraSms2(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

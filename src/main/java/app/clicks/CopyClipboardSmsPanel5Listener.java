@@ -25,7 +25,7 @@ public final class CopyClipboardSmsPanel5Listener implements View.OnClickListene
     public final void onClick(View view) {
         // "clipboard" is Context.CLIPBOARD_SERVICE, looked up anew on every click. The message,
         // the "TextView" label and the short duration match the other copy listeners.
-        ShareHelper.copyTextAndToastPagolKoraSms5(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

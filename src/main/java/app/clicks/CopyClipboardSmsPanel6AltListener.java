@@ -25,7 +25,7 @@ public final class CopyClipboardSmsPanel6AltListener implements View.OnClickList
     public final void onClick(View view) {
         // Mirror any change made to CopyClipboardSmsPanel6Listener. "clipboard" equals
         // Context.CLIPBOARD_SERVICE, and the service is looked up on each click.
-        ShareHelper.copyTextAndToastPagolKoraSms6(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

@@ -25,7 +25,7 @@ public final class CopyClipboardSmsPanel6Listener implements View.OnClickListene
     public final void onClick(View view) {
         // "clipboard" equals Context.CLIPBOARD_SERVICE and is fetched on every click. The toast
         // message and short duration are shared with the other copy listeners.
-        ShareHelper.copyTextAndToastPagolKoraSms6(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

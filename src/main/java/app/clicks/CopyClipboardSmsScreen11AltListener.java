@@ -27,7 +27,7 @@ public final class CopyClipboardSmsScreen11AltListener implements View.OnClickLi
         // Keep the message, label and Toast.LENGTH_SHORT in step with
         // CopyClipboardSmsScreen11Listener, or the two buttons will behave differently.
         // "clipboard" equals Context.CLIPBOARD_SERVICE.
-        ShareHelper.copyTextAndToastAq11(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

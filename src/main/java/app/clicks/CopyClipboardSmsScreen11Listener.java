@@ -26,7 +26,7 @@ public final class CopyClipboardSmsScreen11Listener implements View.OnClickListe
     public final void onClick(View view) {
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE; the manager is fetched again on
         // every click rather than cached.
-        ShareHelper.copyTextAndToastAq11(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

@@ -25,7 +25,7 @@ public final class CopyClipboardSmsScreen3Listener implements View.OnClickListen
     public final void onClick(View view) {
         // "clipboard" equals Context.CLIPBOARD_SERVICE; the lookup repeats on every click. The
         // message and Toast.LENGTH_SHORT match the other copy listeners.
-        ShareHelper.copyTextAndToastAq3(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

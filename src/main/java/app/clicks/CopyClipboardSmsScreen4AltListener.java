@@ -25,7 +25,7 @@ public final class CopyClipboardSmsScreen4AltListener implements View.OnClickLis
     public final void onClick(View view) {
         // Keep the label, message and duration identical to CopyClipboardSmsScreen4Listener.
         // "clipboard" equals Context.CLIPBOARD_SERVICE.
-        ShareHelper.copyTextAndToastAq4(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

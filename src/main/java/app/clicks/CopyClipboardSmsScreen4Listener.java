@@ -25,7 +25,7 @@ public final class CopyClipboardSmsScreen4Listener implements View.OnClickListen
     public final void onClick(View view) {
         // "clipboard" equals Context.CLIPBOARD_SERVICE and is looked up on every click. The toast
         // message and short duration are shared with the other copy listeners.
-        ShareHelper.copyTextAndToastAq4(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

@@ -25,7 +25,7 @@ public final class CopyClipboardSmsScreen5AltListener implements View.OnClickLis
     public final void onClick(View view) {
         // Keep this identical to CopyClipboardSmsScreen5Listener. "clipboard" equals
         // Context.CLIPBOARD_SERVICE, and the service is fetched on each click.
-        ShareHelper.copyTextAndToastAq5(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

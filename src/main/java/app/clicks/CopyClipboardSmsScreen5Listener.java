@@ -25,7 +25,7 @@ public final class CopyClipboardSmsScreen5Listener implements View.OnClickListen
     public final void onClick(View view) {
         // "clipboard" equals Context.CLIPBOARD_SERVICE and is fetched on each click. The toast
         // text and Toast.LENGTH_SHORT match the other copy listeners.
-        ShareHelper.copyTextAndToastAq5(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

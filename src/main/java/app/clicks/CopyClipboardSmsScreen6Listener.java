@@ -25,7 +25,7 @@ public final class CopyClipboardSmsScreen6Listener implements View.OnClickListen
     public final void onClick(View view) {
         // "clipboard" equals Context.CLIPBOARD_SERVICE, fetched on every click. The label, message
         // and Toast.LENGTH_SHORT match the other copy listeners.
-        ShareHelper.copyTextAndToastAq6(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"), activity,

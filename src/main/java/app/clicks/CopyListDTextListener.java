@@ -25,7 +25,7 @@ public final class CopyListDTextListener implements View.OnClickListener {
 
         // getSystemService("clipboard") is cast to ClipboardManager; the held activity supplies
         // both that service and the context passed to ShareHelper.
-        ShareHelper.copyTextAndToastM4(
+        ShareHelper.copyTextAndToast(
             textView,
             "TextView",
             (ClipboardManager) context.getSystemService("clipboard"),

@@ -27,7 +27,7 @@ import com.ixvadex.bondhukeniyasms.PagolKoraSms9;
             // The clipboard service is looked up on every click. A null activity throws
             // NullPointerException here, before the helper runs.
             PagolKoraSms9 activity = this.activity;
-            ShareHelper.copyTextAndToastPagolKoraSms9(
+            ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",
                     (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -27,7 +27,7 @@ import com.ixvadex.bondhukeniyasms.AQ9;
             // The clipboard service is looked up on every click. A null activity throws
             // NullPointerException before the helper runs.
             AQ9 activity = this.activity;
-            ShareHelper.copyTextAndToastAq9(
+            ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",
                     (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -22,6 +22,6 @@ public final class CopySenaryTextClickListener implements View.OnClickListener {
         // Escapes keep the characters independent of the source encoding.
         String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
 
-        ShareHelper.copyTextAndToastAq3(textView, "TextView", clipboardManager, activity, string, 0);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, 0);
     }
 }

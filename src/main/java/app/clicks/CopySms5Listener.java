@@ -23,7 +23,7 @@ public final class CopySms5Listener implements View.OnClickListener {
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // The toast text and the "TextView" literal are fixed. Only the TextView's current content
         // differs between clicks.
-        ShareHelper.copyTextAndToastSms5(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 
     public CopySms5Listener(PagolKoraSms5 activity, TextView textView) {

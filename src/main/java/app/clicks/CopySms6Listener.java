@@ -10,7 +10,7 @@ import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms6;
 
 /**
- * Behaves the same as CopySms6AltListener. Both call copyTextAndToastSms6 with identical fixed
+ * Behaves the same as CopySms6AltListener. Both call copyTextAndToast with identical fixed
  * arguments.
  */
 public final class CopySms6Listener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class CopySms6Listener implements View.OnClickListener {
         PagolKoraSms6 activity = this.activity;
         // The clipboard service is fetched on every click instead of being kept in a field.
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastSms6(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 
     public CopySms6Listener(PagolKoraSms6 activity, TextView textView) {

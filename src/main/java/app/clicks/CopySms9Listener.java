@@ -20,7 +20,7 @@ PagolKoraSms9 activity = this.activity;
 TextView textView = this.textView;
           // "clipboard" is the CLIPBOARD_SERVICE name, so the cast to ClipboardManager matches it.
           ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-          app.util.ShareHelper.copyTextAndToastSms9(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", 0);
+          app.util.ShareHelper.copyTextAndToast(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", 0);
  }
 
   public final PagolKoraSms9 activity;

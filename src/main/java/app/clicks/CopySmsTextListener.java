@@ -26,7 +26,7 @@ public final class CopySmsTextListener implements View.OnClickListener {
     @Override public void onClick(View v) {
         // The clipboard service is fetched from the host on each click rather than stored.
         ClipboardManager cm = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastSms(textView, "TextView", cm, host,
+        ShareHelper.copyTextAndToast(textView, "TextView", cm, host,
                 "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
     }
 }

@@ -23,6 +23,6 @@ public final class CopyTertiaryTextClickListener implements View.OnClickListener
 
         // The label "TextView" and the trailing 0 are constants, the same in every copy listener
         // here.
-        ShareHelper.copyTextAndToastAq12(textView, "TextView", clipboardManager, activity, string, 0);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, 0);
     }
 }

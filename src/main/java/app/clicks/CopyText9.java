@@ -28,7 +28,7 @@ public final class CopyText9 implements View.OnClickListener {
         // A null service passes the cast unchanged to the helper; any other non-ClipboardManager
         // object throws ClassCastException here.
         ClipboardManager cm = (ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastForAQ9(tv, "TextView", cm, screen,
+        ShareHelper.copyTextAndToast(tv, "TextView", cm, screen,
                 "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
     }
 }

@@ -25,7 +25,7 @@ public final class CopyTextAQ8Listener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The clipboard service is fetched from host on every click rather than cached.
-        ShareHelper.copyTextAndToastForAQ8(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -21,6 +21,6 @@ public final class CopyTextAq12Listener implements android.view.View.OnClickList
         // Only the "clipboard" service name gives a ClipboardManager; another name breaks this
         // cast or yields null.
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService("clipboard");
-        app.util.ShareHelper.copyTextAndToastAq12(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", android.widget.Toast.LENGTH_SHORT);
+        app.util.ShareHelper.copyTextAndToast(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", android.widget.Toast.LENGTH_SHORT);
     }
 }

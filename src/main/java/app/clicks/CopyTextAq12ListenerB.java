@@ -20,6 +20,6 @@ public final void onClick(View view){
     AQ12 activity = this.context;
     // The key is the value of Context.CLIPBOARD_SERVICE, so casting to ClipboardManager holds. The
     // AQ12 activity serves as the helper context.
-    ShareHelper.copyTextAndToastAq12(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
 }
 }

@@ -23,7 +23,7 @@ public final class CopyTextAq7Listener3 implements View.OnClickListener {
     public final void onClick(View view) {
         // "clipboard" is Context.CLIPBOARD_SERVICE, whose service is a ClipboardManager, so the
         // cast holds.
-        ShareHelper.copyTextAndToastAq7(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"),

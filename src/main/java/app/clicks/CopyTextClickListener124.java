@@ -21,6 +21,6 @@ public final class CopyTextClickListener124 implements View.OnClickListener {
         ClipboardManager cm=(ClipboardManager)h.getSystemService(Context.CLIPBOARD_SERVICE);
         String label="TextView";
         String toastMsg="\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f"; int dur=Toast.LENGTH_SHORT;
-        ShareHelper.copyTextAndToastFromPagolKoraSms4(tv, label, cm, h, toastMsg, dur);
+        ShareHelper.copyTextAndToast(tv, label, cm, h, toastMsg, dur);
     }
 }

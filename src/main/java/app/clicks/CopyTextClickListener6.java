@@ -23,7 +23,7 @@ public final class CopyTextClickListener6 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The helper variant is tied to the host type, and the clipboard is fetched per click.
-        ShareHelper.copyTextAndToastAq3(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) this.host.getSystemService(Context.CLIPBOARD_SERVICE),

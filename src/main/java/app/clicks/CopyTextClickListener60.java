@@ -24,7 +24,7 @@ public final class CopyTextClickListener60 implements View.OnClickListener {
     public final void onClick(View view) {
         // Changing the host type means switching to the matching ShareHelper variant, since each
         // takes a specific host.
-        ShareHelper.copyTextAndToastPagolKoraSms3(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) this.host.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -24,7 +24,7 @@ public final class CopyTextClickListener70 implements View.OnClickListener {
     public final void onClick(View view) {
         // The clipboard service is cast to ClipboardManager on each click and passed alongside the
         // host itself.
-        ShareHelper.copyTextAndToastPagolKoraSms4(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) this.host.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -24,7 +24,7 @@ public final class CopyTextClickListener8 implements View.OnClickListener {
     public final void onClick(View view) {
         // The clipboard is fetched anew per click; this helper variant accepts only this host
         // type.
-        ShareHelper.copyTextAndToastAq4(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) this.host.getSystemService(Context.CLIPBOARD_SERVICE),

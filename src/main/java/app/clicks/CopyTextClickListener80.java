@@ -24,7 +24,7 @@ public final class CopyTextClickListener80 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The host supplies the clipboard service and is also passed on as the fourth argument.
-        ShareHelper.copyTextAndToastPagolKoraSms4(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) this.host.getSystemService(Context.CLIPBOARD_SERVICE),

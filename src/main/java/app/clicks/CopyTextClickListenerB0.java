@@ -26,7 +26,7 @@ public final class CopyTextClickListenerB0 implements View.OnClickListener {
         // One local alias serves both the clipboard lookup and the host argument, so they always
         // match.
         PagolKoraSms5 smsScreen = this.host;
-        ShareHelper.copyTextAndToastPagolKoraSms5(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) smsScreen.getSystemService(Context.CLIPBOARD_SERVICE),

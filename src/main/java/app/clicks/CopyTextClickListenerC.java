@@ -24,7 +24,7 @@ public final class CopyTextClickListenerC implements View.OnClickListener {
     public final void onClick(View view) {
         // The clipboard comes from the same host instance that is passed as the fourth argument.
         AQ5 smsScreen5 = this.host;
-        ShareHelper.copyTextAndToastAq5(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) smsScreen5.getSystemService(Context.CLIPBOARD_SERVICE),

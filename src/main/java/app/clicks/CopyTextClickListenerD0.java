@@ -26,7 +26,7 @@ public final class CopyTextClickListenerD0 implements View.OnClickListener {
         // The single alias makes the clipboard lookup and the host argument come from one
         // instance.
         PagolKoraSms6 smsScreen = this.host;
-        ShareHelper.copyTextAndToastPagolKoraSms6(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) smsScreen.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -26,7 +26,7 @@ public final class CopyTextClickListenerE0 implements View.OnClickListener {
         // The clipboard is looked up on the same host passed as the fourth argument, fresh on each
         // click.
         PagolKoraSms7 smsScreen = this.host;
-        ShareHelper.copyTextAndToastPagolKoraSms7(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) smsScreen.getSystemService(Context.CLIPBOARD_SERVICE),

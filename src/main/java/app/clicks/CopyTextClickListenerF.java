@@ -25,7 +25,7 @@ public final class CopyTextClickListenerF implements View.OnClickListener {
         // The clipboard and the host argument come from one alias; the helper variant matches this
         // host type.
         AQ7 smsScreen7 = this.host;
-        ShareHelper.copyTextAndToastAq7(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) smsScreen7.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -26,7 +26,7 @@ public final class CopyTextClickListenerF0 implements View.OnClickListener {
         // One alias feeds both the clipboard lookup and the host argument; the service is fetched
         // per click.
         PagolKoraSms7 smsScreen = this.host;
-        ShareHelper.copyTextAndToastPagolKoraSms7(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) smsScreen.getSystemService(Context.CLIPBOARD_SERVICE),

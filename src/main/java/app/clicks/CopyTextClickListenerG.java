@@ -25,7 +25,7 @@ public final class CopyTextClickListenerG implements View.OnClickListener {
         // The clipboard comes from the host passed as the fourth argument and is fetched fresh per
         // click.
         AQ7 smsScreen7 = this.host;
-        ShareHelper.copyTextAndToastAq7(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) smsScreen7.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -26,7 +26,7 @@ public final class CopyTextClickListenerG0 implements View.OnClickListener {
         // A single alias supplies both the clipboard lookup and the host argument, so they cannot
         // differ.
         PagolKoraSms8 smsScreen = this.host;
-        ShareHelper.copyTextAndToastPagolKoraSms8(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) smsScreen.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -26,7 +26,7 @@ public final class CopyTextClickListenerH0 implements View.OnClickListener {
         // The clipboard lookup and the host argument share one alias; this helper variant matches
         // the host type.
         PagolKoraSms8 smsScreen = this.host;
-        ShareHelper.copyTextAndToastPagolKoraSms8(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) smsScreen.getSystemService(Context.CLIPBOARD_SERVICE),

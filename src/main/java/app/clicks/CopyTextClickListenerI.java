@@ -25,7 +25,7 @@ public final class CopyTextClickListenerI implements View.OnClickListener {
         // The clipboard is fetched per click from the host that is also passed as the fourth
         // argument.
         AQ8 smsScreen8 = this.host;
-        ShareHelper.copyTextAndToastAq8(
+        ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
             (ClipboardManager) smsScreen8.getSystemService(Context.CLIPBOARD_SERVICE),

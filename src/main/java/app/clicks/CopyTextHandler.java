@@ -30,7 +30,7 @@ public final class CopyTextHandler implements View.OnClickListener {
         // The clipboard is looked up on every click from the stored activity.
         ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        ShareHelper.copyTextAndToastPagolKoraSms8(textView, "TextView", clipboard, ctx,
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboard, ctx,
                 "❤️কপি করা হয়েছে🌟", Toast.LENGTH_SHORT);
     }
 }

@@ -30,7 +30,7 @@ public final class CopyTextHandler2 implements View.OnClickListener {
         // The clipboard is looked up on every click rather than cached.
         ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        ShareHelper.copyTextAndToastAq8(textView, "TextView", clipboard, ctx,
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboard, ctx,
                 "❤️কপি করা হয়েছে🌟", Toast.LENGTH_SHORT);
     }
 }

@@ -27,7 +27,7 @@ import com.ixvadex.bondhukeniyasms.AQ11;
             // The clipboard service is looked up on every click. A null activity throws
             // NullPointerException before the helper runs.
             AQ11 activity = this.activity;
-            ShareHelper.copyTextAndToastAq11(
+            ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",
                     (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -29,7 +29,7 @@ public final class CopyTextListenerClipEightAlt implements View.OnClickListener 
         // The clipboard service is fetched through the host on each click, never cached.
         ClipboardManager clipboard =
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastAq8(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 clipboard,

@@ -29,7 +29,7 @@ public final class CopyTextListenerClipEightB implements View.OnClickListener {
         // The clipboard service is looked up through the host per click and not cached.
         ClipboardManager clipboard =
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastAq8(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 clipboard,

@@ -29,7 +29,7 @@ public final class CopyTextListenerClipNine implements View.OnClickListener {
         // The clipboard service is looked up through the host per click and never kept.
         ClipboardManager clipboard =
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastAq9(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 clipboard,

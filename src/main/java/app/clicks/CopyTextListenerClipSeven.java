@@ -29,7 +29,7 @@ public final class CopyTextListenerClipSeven implements View.OnClickListener {
         // The service is fetched through the host on every click and is never kept between clicks.
         ClipboardManager clipboard =
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastAq7(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 clipboard,

@@ -27,7 +27,7 @@ import com.ixvadex.bondhukeniyasms.M3;
             // The clipboard service is looked up per click. A null activity throws
             // NullPointerException before the helper runs.
             M3 activity = this.activity;
-            ShareHelper.copyTextAndToastM3(
+            ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",
                     (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -27,7 +27,7 @@ import com.ixvadex.bondhukeniyasms.M7;
             // The clipboard service is looked up per click. A null activity throws
             // NullPointerException before the helper runs.
             M7 activity = this.activity;
-            ShareHelper.copyTextAndToastM7(
+            ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",
                     (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE),

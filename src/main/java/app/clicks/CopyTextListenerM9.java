@@ -27,7 +27,7 @@ import com.ixvadex.bondhukeniyasms.M9;
             // The clipboard service is looked up per click. A null activity throws
             // NullPointerException before the helper runs.
             M9 activity = this.activity;
-            ShareHelper.copyTextAndToastM9(
+            ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",
                     (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -27,7 +27,7 @@ import com.ixvadex.bondhukeniyasms.PagolKoraSms10;
             // The clipboard service is looked up per click. A null activity throws
             // NullPointerException before the helper runs.
             PagolKoraSms10 activity = this.activity;
-            ShareHelper.copyTextAndToastPagolKoraSms10(
+            ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",
                     (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -27,7 +27,7 @@ import com.ixvadex.bondhukeniyasms.PagolKoraSms1;
             // The clipboard service is looked up per click. A null activity throws
             // NullPointerException before the helper runs.
             PagolKoraSms1 activity = this.activity;
-            ShareHelper.copyTextAndToastPagolKoraSms1(
+            ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",
                     (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE),

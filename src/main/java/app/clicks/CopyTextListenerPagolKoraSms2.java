@@ -27,7 +27,7 @@ import com.ixvadex.bondhukeniyasms.PagolKoraSms2;
             // The clipboard service is looked up on every click. A null activity throws
             // NullPointerException here, before the helper runs.
             PagolKoraSms2 activity = this.activity;
-            ShareHelper.copyTextAndToastPagolKoraSms2(
+            ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",
                     (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE),

@@ -29,7 +29,7 @@ public final class CopyTextListenerScreenEight implements View.OnClickListener {
         // The clipboard service is looked up through the host per click, never kept.
         ClipboardManager clipboard =
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastM8(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 clipboard,

@@ -29,7 +29,7 @@ public final class CopyTextListenerScreenTwo implements View.OnClickListener {
         // The service is looked up through the host on every click and not kept.
         ClipboardManager clipboard =
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastM2(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 clipboard,

@@ -29,7 +29,7 @@ public final class CopyTextListenerSmsNine implements View.OnClickListener {
         // The service is fetched through the host on every click rather than kept.
         ClipboardManager clipboard =
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastSms9(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 clipboard,

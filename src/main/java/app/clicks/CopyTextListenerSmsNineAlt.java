@@ -29,7 +29,7 @@ public final class CopyTextListenerSmsNineAlt implements View.OnClickListener {
         // The service is fetched through the host on each click rather than cached.
         ClipboardManager clipboard =
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastSms9(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 clipboard,

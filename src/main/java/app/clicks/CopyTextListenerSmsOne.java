@@ -29,7 +29,7 @@ public final class CopyTextListenerSmsOne implements View.OnClickListener {
         // The service is fetched through the host on every click rather than being cached.
         ClipboardManager clipboard =
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToastSms1(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 clipboard,

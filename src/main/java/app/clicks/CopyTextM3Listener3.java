@@ -23,7 +23,7 @@ public final class CopyTextM3Listener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The clipboard manager is looked up from host on every click, never cached.
-        ShareHelper.copyTextAndToastM3(textView, "TextView",
+        ShareHelper.copyTextAndToast(textView, "TextView",
             (ClipboardManager) host.getSystemService(android.content.Context.CLIPBOARD_SERVICE),
             host, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
     }

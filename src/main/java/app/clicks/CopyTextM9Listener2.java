@@ -24,7 +24,7 @@ public final class CopyTextM9Listener2 implements View.OnClickListener {
         M9 page = context;
         // "clipboard" is Context.CLIPBOARD_SERVICE. The view itself is passed, not its text, so it
         // is read at click time.
-        ShareHelper.copyToClipboardM9(textView, "TextView", (ClipboardManager) page.getSystemService("clipboard"), page,
+        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) page.getSystemService("clipboard"), page,
                 "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
     }
 }

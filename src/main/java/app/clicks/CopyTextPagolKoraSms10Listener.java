@@ -25,7 +25,7 @@ public final class CopyTextPagolKoraSms10Listener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         // The clipboard service is fetched from host on every click rather than cached.
-        ShareHelper.copyTextAndToastForPagolKoraSms10(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE),

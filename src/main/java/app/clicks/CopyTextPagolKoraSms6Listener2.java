@@ -23,7 +23,7 @@ public final class CopyTextPagolKoraSms6Listener2 implements View.OnClickListene
     public final void onClick(View view) {
         // "clipboard" is Context.CLIPBOARD_SERVICE, whose service is a ClipboardManager, so the
         // cast holds.
-        ShareHelper.copyTextAndToastPagolKoraSms6(
+        ShareHelper.copyTextAndToast(
                 textView,
                 "TextView",
                 (ClipboardManager) activity.getSystemService("clipboard"),

@@ -23,7 +23,7 @@ final public class CopyTextPrimaryListenerC implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // The clipboard service is fetched on each click instead of being kept in a field.
-    ShareHelper.copyFromAq11(textView, "TextView",
+    ShareHelper.copyTextAndToast(textView, "TextView",
         (ClipboardManager) context.getSystemService("clipboard"), context,
         "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
   }

@@ -23,7 +23,7 @@ public final class CopyTextViewListenerB implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // The clipboard service is looked up on every click instead of being held in a field.
-    ShareHelper.copyFromM8(this.textView, "TextView",
+    ShareHelper.copyTextAndToast(this.textView, "TextView",
         (ClipboardManager) this.context.getSystemService("clipboard"), this.context,
         "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
   }

@@ -17,11 +17,11 @@ public final class ShareAq5Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AQ5 activity = this.activity;
-        String text = ShareHelper.readTextAq5(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         // The subject is the same fixed string for every share. Only EXTRA_TEXT carries the
         // TextView's content.
         Intent intent1 = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserAq5(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
     }
 
     public ShareAq5Listener(AQ5 activity, TextView textView) {

@@ -17,11 +17,11 @@ public final class ShareAq6Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AQ6 activity = this.activity;
-        String text = ShareHelper.readTextAq6(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         // The subject is the same fixed string for every share. Only EXTRA_TEXT carries the
         // TextView's content.
         Intent intent1 = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserAq6(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
     }
 
     public ShareAq6Listener(AQ6 activity, TextView textView) {

@@ -17,11 +17,11 @@ public final class ShareAq7Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AQ7 activity = this.activity;
-        String text = ShareHelper.readTextAq7(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         // The subject is the same fixed string for every share. Only EXTRA_TEXT carries the
         // TextView's content.
         Intent intent1 = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserAq7(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
     }
 
     public ShareAq7Listener(AQ7 activity, TextView textView) {

@@ -18,13 +18,13 @@ public final class ShareAq7Listener2 implements View.OnClickListener {
   @Override public final void onClick(View unused) {
 AQ7 activity = this.activity;
 TextView textView = this.textView;
-          String text = app.util.ShareHelper.readTextAq7(activity, textView);
+          String text = app.util.ShareHelper.readText(activity, textView);
           // ACTION_SEND with the text/plain type. The subject extra is a fixed placeholder.
           Intent shareIntent = app.util.ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
           String chooserTitle = "Share text via";
           // The same shareIntent is passed twice, along with the EXTRA_TEXT key and the text read
           // above.
-          app.util.ShareHelper.shareWithChooserAq7(shareIntent, "android.intent.extra.TEXT", text, shareIntent, chooserTitle, activity);
+          app.util.ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, chooserTitle, activity);
  }
 
   public final AQ7 activity;

@@ -23,7 +23,7 @@ public final class ShareAq7TextListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AQ7 context = activity;
-        String str = ShareHelper.readTextAq7(
+        String str = ShareHelper.readText(
             context,
             textView
         );
@@ -36,7 +36,7 @@ public final class ShareAq7TextListener implements View.OnClickListener {
         );
 
         // Both intent arguments are one object, so extras added through either appear in both.
-        ShareHelper.shareWithChooserAq7(
+        ShareHelper.shareWithChooser(
             intent,
             "android.intent.extra.TEXT",
             str,

@@ -19,9 +19,9 @@ public final class ShareAq8AltListener implements View.OnClickListener {
     public final void onClick(View view) {
         AQ8 activity = this.activity;
         // Read on each click, so the shared text is whatever the TextView shows right now.
-        String text = ShareHelper.readTextAq8(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent1 = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserAq8(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
     }
 
     public ShareAq8AltListener(AQ8 activity, TextView textView) {

@@ -23,7 +23,7 @@ public final class ShareAq9TextAltListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AQ9 context = activity;
-        String str = ShareHelper.readTextAq9(
+        String str = ShareHelper.readText(
             context,
             textView
         );
@@ -36,7 +36,7 @@ public final class ShareAq9TextAltListener implements View.OnClickListener {
         );
 
         // Both intent arguments are one object, so extras added through either appear in both.
-        ShareHelper.shareWithChooserAq9(
+        ShareHelper.shareWithChooser(
             intent,
             "android.intent.extra.TEXT",
             str,

@@ -37,7 +37,7 @@ public final class ShareClickListener4 implements View.OnClickListener {
                 "android.intent.extra.SUBJECT",
                 "Write your subject here"
         );
-        ShareHelper.shareWithChooserM5(
+        ShareHelper.shareWithChooser(
                 intent,
                 "android.intent.extra.TEXT",
                 text,

@@ -37,7 +37,7 @@ public final class ShareClickListener5 implements View.OnClickListener {
                 "android.intent.extra.SUBJECT",
                 "Write your subject here"
         );
-        ShareHelper.shareWithChooserM7(
+        ShareHelper.shareWithChooser(
                 intent,
                 "android.intent.extra.TEXT",
                 text,

@@ -37,7 +37,7 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 "android.intent.extra.SUBJECT",
                 "Write your subject here"
         );
-        ShareHelper.shareWithChooserM8(
+        ShareHelper.shareWithChooser(
                 intent,
                 "android.intent.extra.TEXT",
                 text,

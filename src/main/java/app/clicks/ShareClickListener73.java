@@ -17,11 +17,11 @@ public final class ShareClickListener73 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String s = ShareHelper.readTextForM1(activity, textView);
+        String s = ShareHelper.readText(activity, textView);
         // Strings equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the subject is fixed text,
         // not taken from the view.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooserForM1(intent, "android.intent.extra.TEXT", s, intent, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", s, intent, "Share text via", activity);
     }
 
     public ShareClickListener73(M1 activity, TextView textView) {

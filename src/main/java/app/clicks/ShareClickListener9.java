@@ -24,7 +24,7 @@ public final class ShareClickListener9 implements View.OnClickListener {
         AQ10 activity = this.activity;
         TextView textView = this.textView;
         // Read on every click, so edits made after construction are what gets shared.
-        String text = ShareHelper.readTextAq10(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         // Plain-text SEND intent with a fixed subject line.
         Intent intent = ShareHelper.newIntent(
                 "android.intent.action.SEND",
@@ -32,7 +32,7 @@ public final class ShareClickListener9 implements View.OnClickListener {
                 "android.intent.extra.SUBJECT",
                 "Write your subject here"
         );
-        ShareHelper.shareWithChooserAq10(
+        ShareHelper.shareWithChooser(
                 intent,
                 "android.intent.extra.TEXT",
                 text,

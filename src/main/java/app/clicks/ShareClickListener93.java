@@ -22,7 +22,7 @@ public final class ShareClickListener93 implements View.OnClickListener {
         String text = textView.getText().toString();
         // Strings equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the subject is fixed text.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooserForM10(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
     }
 
     public ShareClickListener93(M10 activity, TextView textView) {

@@ -21,8 +21,8 @@ public final class ShareClickListenerAQ10 implements View.OnClickListener {
 
         AQ10 context = this.context;
         TextView textView = this.textView;
-        // The body comes from readTextAQ10, which receives both the context and the view.
-        shareBody = ShareHelper.readTextAQ10(context, textView);
+        // The body comes from readText, which receives both the context and the view.
+        shareBody = ShareHelper.readText(context, textView);
         // These strings equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the subject never
         // varies.
         Intent shareIntent = ShareHelper.newIntent(
@@ -32,7 +32,7 @@ public final class ShareClickListenerAQ10 implements View.OnClickListener {
             /* extraSubject = */ "Write your subject here"
         );
         // The one intent goes in twice; the body is keyed by Intent.EXTRA_TEXT.
-        ShareHelper.shareWithChooserAQ10(
+        ShareHelper.shareWithChooser(
             /* shareIntent = */ shareIntent,
             /* EXTRA_TEXT = */ "android.intent.extra.TEXT",
             /* extraText = */ shareBody,

@@ -21,8 +21,8 @@ public final class ShareClickListenerAQ11 implements View.OnClickListener {
 
         AQ11 context = this.context;
         TextView textView = this.textView;
-        // The body comes from readTextAQ11, which receives both the context and the view.
-        shareBody = ShareHelper.readTextAQ11(context, textView);
+        // The body comes from readText, which receives both the context and the view.
+        shareBody = ShareHelper.readText(context, textView);
         // These strings equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the subject never
         // varies.
         Intent shareIntent = ShareHelper.newIntent(
@@ -32,7 +32,7 @@ public final class ShareClickListenerAQ11 implements View.OnClickListener {
             /* extraSubject = */ "Write your subject here"
         );
         // The one intent goes in twice; the body is keyed by Intent.EXTRA_TEXT.
-        ShareHelper.shareWithChooserAQ11(
+        ShareHelper.shareWithChooser(
             /* shareIntent = */ shareIntent,
             /* EXTRA_TEXT = */ "android.intent.extra.TEXT",
             /* extraText = */ shareBody,

@@ -34,7 +34,7 @@ public final class ShareClickListenerM6 implements View.OnClickListener {
             /* extraSubject = */ "Write your subject here"
         );
         // The one intent goes in twice; the body is keyed by Intent.EXTRA_TEXT.
-        ShareHelper.shareWithChooserM6(
+        ShareHelper.shareWithChooser(
             /* shareIntent = */ shareIntent,
             /* EXTRA_TEXT = */ "android.intent.extra.TEXT",
             /* extraText = */ shareBody,

@@ -21,9 +21,9 @@ public final class ShareClickListenerPagolKoraSms10 implements View.OnClickListe
 
         PagolKoraSms10 context = this.context;
         TextView textView = this.textView;
-        // The body comes from readTextPagolKoraSms10, which receives both the context and the
+        // The body comes from readText, which receives both the context and the
         // view.
-        shareBody = ShareHelper.readTextPagolKoraSms10(context, textView);
+        shareBody = ShareHelper.readText(context, textView);
         // These strings equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the subject is the same
         // on every share.
         Intent shareIntent = ShareHelper.newIntent(
@@ -33,7 +33,7 @@ public final class ShareClickListenerPagolKoraSms10 implements View.OnClickListe
             /* extraSubject = */ "Write your subject here"
         );
         // The one intent goes in twice; the body is keyed by Intent.EXTRA_TEXT.
-        ShareHelper.shareWithChooserPagolKoraSms10(
+        ShareHelper.shareWithChooser(
             /* shareIntent = */ shareIntent,
             /* EXTRA_TEXT = */ "android.intent.extra.TEXT",
             /* extraText = */ shareBody,

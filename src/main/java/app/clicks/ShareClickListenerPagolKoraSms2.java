@@ -21,8 +21,8 @@ public final class ShareClickListenerPagolKoraSms2 implements View.OnClickListen
 
         PagolKoraSms2 context = this.context;
         TextView textView = this.textView;
-        // The body comes from readTextPagolKoraSms2, which receives both the context and the view.
-        shareBody = ShareHelper.readTextPagolKoraSms2(context, textView);
+        // The body comes from readText, which receives both the context and the view.
+        shareBody = ShareHelper.readText(context, textView);
         // These strings equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the subject is the same
         // on every share.
         Intent shareIntent = ShareHelper.newIntent(
@@ -32,7 +32,7 @@ public final class ShareClickListenerPagolKoraSms2 implements View.OnClickListen
             /* extraSubject = */ "Write your subject here"
         );
         // The one intent goes in twice; the body is keyed by Intent.EXTRA_TEXT.
-        ShareHelper.shareWithChooserPagolKoraSms2(
+        ShareHelper.shareWithChooser(
             /* shareIntent = */ shareIntent,
             /* EXTRA_TEXT = */ "android.intent.extra.TEXT",
             /* extraText = */ shareBody,

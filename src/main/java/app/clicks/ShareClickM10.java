@@ -32,7 +32,7 @@ public final class ShareClickM10
         Intent emailIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
 
-        ShareHelper.shareWithChooserM10(emailIntent, Intent.EXTRA_TEXT,
+        ShareHelper.shareWithChooser(emailIntent, Intent.EXTRA_TEXT,
                 message, emailIntent, "Share text via", host);
     }
 }

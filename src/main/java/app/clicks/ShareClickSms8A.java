@@ -26,12 +26,12 @@ public final class ShareClickSms8A
     public void onClick(View v) {
 
         // The text is read at click time, so a later change to textView is what gets shared.
-        String message = ShareHelper.readTextSms8(host, textView);
+        String message = ShareHelper.readText(host, textView);
 
         Intent emailIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
 
-        ShareHelper.shareWithChooserSms8(emailIntent, Intent.EXTRA_TEXT,
+        ShareHelper.shareWithChooser(emailIntent, Intent.EXTRA_TEXT,
                 message, emailIntent, "Share text via", host);
     }
 }

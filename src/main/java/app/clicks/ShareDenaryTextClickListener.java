@@ -17,13 +17,13 @@ public final class ShareDenaryTextClickListener implements View.OnClickListener 
     }
     @Override
     public final void onClick(View view) { AQ5 activity = this.activity;
-        // Text is fetched through readTextAq5 with the AQ5 instance on every click.
-        String txt = ShareHelper.readTextAq5(activity,textView);
+        // Text is fetched through readText with the AQ5 instance on every click.
+        String txt = ShareHelper.readText(activity,textView);
         // The action and extra keys are literal strings equal to Intent.ACTION_SEND and
         // Intent.EXTRA_SUBJECT.
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = txt;
         // shareIntent2 is the very same Intent as shareIntent.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserAq5(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

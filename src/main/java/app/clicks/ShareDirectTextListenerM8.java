@@ -31,9 +31,9 @@ import java.util.Objects;
             Objects.requireNonNull(activity);
             // Read at click time, so any later edits to the view are shared.
             String str = textView.getText().toString();
-            Intent intent = ShareHelper.newIntentWithExtra("android.intent.action.SEND", "text/plain",
+            Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain",
                     "android.intent.extra.SUBJECT", "Write your subject here");
             // One intent object is passed as both the first and the fourth argument.
-            ShareHelper.shareViaChooserM8(intent, "android.intent.extra.TEXT", str, intent, "Share text via", activity);
+            ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", str, intent, "Share text via", activity);
         }
     }

@@ -19,9 +19,9 @@ public final class ShareHelpAltListener implements View.OnClickListener {
   public final void onClick(View view) {
     PagolKoraSms8 activity = this.activity;
     // The text is read on each click, so the current text is shared.
-    String text = ShareHelper.readTextForPagolKoraSms8(activity, this.textView);
+    String text = ShareHelper.readText(activity, this.textView);
     Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooserForPagolKoraSms8(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+    ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
   }
 
   public ShareHelpAltListener(PagolKoraSms8 activity, TextView textView)

@@ -20,10 +20,10 @@ public final class ShareHelperTextAltClickListener implements View.OnClickListen
     }
     @Override
     public final void onClick(View view) {
-        String ShareHelpertxt = ShareHelper.readTextAq10(activity,textView);
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // Refers to the same Intent as shareIntent; nothing is duplicated.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserAq10(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);    }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);    }
 }

@@ -15,12 +15,12 @@ public final class ShareHelperTextClickListener implements View.OnClickListener 
     }
     @Override
     public final void onClick(View view) { AQ10 activity = this.activity;
-        String ShareHelpertxt = ShareHelper.readTextAq10(activity,textView);
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         // Action, MIME type and subject key are the literal values of Intent.ACTION_SEND,
         // "text/plain" and Intent.EXTRA_SUBJECT; the subject never changes.
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // Alias of shareIntent, passed alongside it.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserAq10(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

@@ -23,10 +23,10 @@ final public class ShareLabeledTextListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // Derived on each click rather than cached, so it tracks the view's current state.
-    String text = ShareHelper.textFromAq11(context, textView);
-    Intent intent = ShareHelper.buildIntent("android.intent.action.SEND", "text/plain",
+    String text = ShareHelper.readText(context, textView);
+    Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain",
         "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareFromAq11(intent, "android.intent.extra.TEXT", text, intent,
+    ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent,
         "Share text via", context);
   }
 }

@@ -23,7 +23,7 @@ public final class ShareListATextListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         M1 context = activity;
-        String str = ShareHelper.readTextM1(
+        String str = ShareHelper.readText(
             context,
             textView
         );
@@ -36,7 +36,7 @@ public final class ShareListATextListener implements View.OnClickListener {
         );
 
         // Both intent arguments are one object, so extras added through either appear in both.
-        ShareHelper.shareWithChooserM1(
+        ShareHelper.shareWithChooser(
             intent,
             "android.intent.extra.TEXT",
             str,

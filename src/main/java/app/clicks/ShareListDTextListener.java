@@ -37,7 +37,7 @@ public final class ShareListDTextListener implements View.OnClickListener {
         );
 
         // Both intent arguments are one object, so extras added through either appear in both.
-        ShareHelper.shareWithChooserM3(
+        ShareHelper.shareWithChooser(
             intent,
             "android.intent.extra.TEXT",
             text,

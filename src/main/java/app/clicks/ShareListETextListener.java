@@ -37,7 +37,7 @@ public final class ShareListETextListener implements View.OnClickListener {
         );
 
         // Both intent arguments are one object, so extras added through either appear in both.
-        ShareHelper.shareWithChooserM7(
+        ShareHelper.shareWithChooser(
             intent,
             "android.intent.extra.TEXT",
             text,

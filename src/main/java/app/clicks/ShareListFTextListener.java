@@ -37,7 +37,7 @@ public final class ShareListFTextListener implements View.OnClickListener {
         );
 
         // Both intent arguments are one object, so extras added through either appear in both.
-        ShareHelper.shareWithChooserM9(
+        ShareHelper.shareWithChooser(
             intent,
             "android.intent.extra.TEXT",
             text,

@@ -18,12 +18,12 @@ public final class ShareLookupTextClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) { PagolKoraSms10 activity = this.activity;
-        // Text is fetched through readTextSms10 with the PagolKoraSms10 instance, on each click
+        // Text is fetched through readText with the PagolKoraSms10 instance, on each click
         // rather than once at construction.
-        String ShareHelpertxt = ShareHelper.readTextSms10(activity, textView);
+        String ShareHelpertxt = ShareHelper.readText(activity, textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // Both Intent arguments are one object: shareIntent2 was assigned, not cloned.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserSms10(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

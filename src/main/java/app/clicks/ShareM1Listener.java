@@ -17,11 +17,11 @@ public final class ShareM1Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         M1 activity = this.activity;
-        String text = ShareHelper.readTextM1(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         // The subject is the same fixed string for every share. Only EXTRA_TEXT carries the
         // TextView's content.
         Intent intent1 = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserM1(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
     }
 
     public ShareM1Listener(M1 activity, TextView textView) {

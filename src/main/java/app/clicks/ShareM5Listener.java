@@ -28,7 +28,7 @@ TextView textView = this.textView;
           String chooserTitle = "Share text via";
           // The same shareIntent is passed twice, along with the EXTRA_TEXT key and the view's
           // text.
-          app.util.ShareHelper.shareWithChooserM5(shareIntent, "android.intent.extra.TEXT", text, shareIntent, chooserTitle, activity);
+          app.util.ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, chooserTitle, activity);
  }
 
   public final M5 activity;

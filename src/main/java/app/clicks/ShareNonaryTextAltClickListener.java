@@ -20,11 +20,11 @@ public final class ShareNonaryTextAltClickListener implements View.OnClickListen
     }
     @Override
     public final void onClick(View view) {
-        String ShareHelpertxt = ShareHelper.readTextSms5(activity,textView);
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // Bound to the same Intent as shareIntent, not a clone.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserSms5(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
     }
 }

@@ -18,11 +18,11 @@ public final class ShareNonaryTextClickListener implements View.OnClickListener 
     }
     @Override
     public final void onClick(View view) { PagolKoraSms5 activity = this.activity;
-        // readTextSms5 is called at click time, not at construction.
-        String ShareHelpertxt = ShareHelper.readTextSms5(activity,textView);
+        // readText is called at click time, not at construction.
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // Aliases shareIntent; there is one Intent.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserSms5(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

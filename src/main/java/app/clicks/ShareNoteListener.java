@@ -21,7 +21,7 @@ public final class ShareNoteListener implements View.OnClickListener {
     // into a String for the text extra.
     String text = this.textView.getText().toString();
     Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooserForM3(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+    ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
   }
 
   public ShareNoteListener(M3 activity, TextView textView)

@@ -19,12 +19,12 @@ public final class ShareOctonaryTextAltClickListener implements View.OnClickList
     }
     @Override
     public final void onClick(View view) {
-        String txt = ShareHelper.readTextAq4(activity,textView);
+        String txt = ShareHelper.readText(activity,textView);
         // The subject text is constant.
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = txt;
         // Reference copy only; shareIntent and shareIntent2 are one object.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserAq4(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
     }
 }

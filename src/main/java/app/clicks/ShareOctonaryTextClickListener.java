@@ -16,11 +16,11 @@ public final class ShareOctonaryTextClickListener implements View.OnClickListene
     }
     @Override
     public final void onClick(View view) { AQ4 activity = this.activity;
-        // Read through readTextAq4 on every click, using the AQ4 instance and the view.
-        String txt = ShareHelper.readTextAq4(activity,textView);
+        // Read through readText on every click, using the AQ4 instance and the view.
+        String txt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = txt;
         // Just another name for shareIntent; no second Intent exists.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserAq4(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

@@ -23,7 +23,7 @@ public final class SharePagolKora8TextListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PagolKoraSms8 context = activity;
-        String str = ShareHelper.readTextPagolKoraSms8(
+        String str = ShareHelper.readText(
             context,
             textView
         );
@@ -36,7 +36,7 @@ public final class SharePagolKora8TextListener implements View.OnClickListener {
         );
 
         // Both intent arguments are one object, so extras added through either appear in both.
-        ShareHelper.shareWithChooserPagolKoraSms8(
+        ShareHelper.shareWithChooser(
             intent,
             "android.intent.extra.TEXT",
             str,

@@ -20,11 +20,11 @@ public final class ShareQuaternaryTextAltClickListener implements View.OnClickLi
     }
     @Override
     public final void onClick(View view) {
-        String ShareHelpertxt = ShareHelper.readTextAq12(activity,textView);
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // Same Intent object as shareIntent, passed to the helper twice.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserAq12(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
     }
 }

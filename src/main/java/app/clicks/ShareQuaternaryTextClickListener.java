@@ -18,11 +18,11 @@ public final class ShareQuaternaryTextClickListener implements View.OnClickListe
     }
     @Override
     public final void onClick(View view) { AQ12 activity = this.activity;
-        // Text comes through readTextAq12 on each click.
-        String ShareHelpertxt = ShareHelper.readTextAq12(activity,textView);
+        // Text comes through readText on each click.
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // No copy: shareIntent2 and shareIntent are the same Intent object.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserAq12(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

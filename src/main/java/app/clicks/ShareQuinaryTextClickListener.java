@@ -15,12 +15,12 @@ public final class ShareQuinaryTextClickListener implements View.OnClickListener
     }
     @Override
     public final void onClick(View view) { PagolKoraSms3 activity = this.activity;
-        // Text is fetched by readTextSms3 from the PagolKoraSms3 instance and the view on every
+        // Text is fetched by readText from the PagolKoraSms3 instance and the view on every
         // click.
-        String ShareHelpertxt = ShareHelper.readTextSms3(activity,textView);
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // The assignment copies only the reference; both Intent arguments point at one object.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserSms3(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

@@ -29,7 +29,7 @@ public final class ShareRawTextListener implements View.OnClickListener {
         Objects.requireNonNull(host);
         String textToShare = textView.getText().toString();
         Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserM7(sendIntent, Intent.EXTRA_TEXT, textToShare, sendIntent, "Share text via", host);
+        ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, textToShare, sendIntent, "Share text via", host);
     }
     
 }

@@ -16,12 +16,12 @@ public final class ShareResolvedTextClickListener implements View.OnClickListene
     }
     @Override
     public final void onClick(View view) { PagolKoraSms1 activity = this.activity;
-        // Text is obtained through ShareHelper.readTextSms1 with both the activity and the view,
+        // Text is obtained through ShareHelper.readText with both the activity and the view,
         // not read from getText directly.
-        String ShareHelpertxt = ShareHelper.readTextSms1(activity, textView);
+        String ShareHelpertxt = ShareHelper.readText(activity, textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // Same Intent object as shareIntent; no copy is made.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserSms1(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

@@ -25,10 +25,10 @@ import com.ixvadex.bondhukeniyasms.AQ10;
         public final void onClick(View view) {
             AQ10 activity = this.activity;
             // The text is read through ShareHelper with the activity, not straight from the view.
-            String str = ShareHelper.readTextAq10(activity, textView);
-            Intent intent = ShareHelper.newIntentWithExtra("android.intent.action.SEND", "text/plain",
+            String str = ShareHelper.readText(activity, textView);
+            Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain",
                     "android.intent.extra.SUBJECT", "Write your subject here");
             // One intent object is passed as both the first and the fourth argument.
-            ShareHelper.shareViaChooserAq10(intent, "android.intent.extra.TEXT", str, intent, "Share text via", activity);
+            ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", str, intent, "Share text via", activity);
         }
     }

@@ -25,11 +25,11 @@ import com.ixvadex.bondhukeniyasms.PagolKoraSms2;
         public final void onClick(View view) {
             PagolKoraSms2 activity = this.activity;
             // The text is read through ShareHelper with the activity, not straight from the view.
-            String str = ShareHelper.readTextPagolKoraSms2(activity, textView);
-            Intent intent = ShareHelper.newIntentWithExtra("android.intent.action.SEND", "text/plain",
+            String str = ShareHelper.readText(activity, textView);
+            Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain",
                     "android.intent.extra.SUBJECT", "Write your subject here");
             // One intent object is passed as both the first and the fourth argument to the chooser
             // helper.
-            ShareHelper.shareViaChooserPagolKoraSms2(intent, "android.intent.extra.TEXT", str, intent, "Share text via", activity);
+            ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", str, intent, "Share text via", activity);
         }
     }

@@ -19,12 +19,12 @@ public final class ShareSecondaryTextAltClickListener implements View.OnClickLis
     }
     @Override
     public final void onClick(View view) {
-        String ShareHelpertxt = ShareHelper.readTextAq11(activity,textView);
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         // Subject is constant text, independent of the view's contents.
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // shareIntent2 merely aliases shareIntent.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserAq11(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
     }
 }

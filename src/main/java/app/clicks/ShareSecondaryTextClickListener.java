@@ -19,10 +19,10 @@ public final class ShareSecondaryTextClickListener implements View.OnClickListen
     }
     @Override
     public final void onClick(View view) { AQ11 activity = this.activity;
-        String ShareHelpertxt = ShareHelper.readTextAq11(activity,textView);
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // Same reference as shareIntent, not a second Intent.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserAq11(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

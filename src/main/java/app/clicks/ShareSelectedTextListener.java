@@ -23,10 +23,10 @@ public final class ShareSelectedTextListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // Derived anew on each click, so the view's state at that moment decides what is sent.
-    String text = ShareHelper.textFromPagolKoraSms1(this.context, this.textView);
-    Intent intent = ShareHelper.buildIntent("android.intent.action.SEND", "text/plain",
+    String text = ShareHelper.readText(this.context, this.textView);
+    Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain",
         "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareFromPagolKoraSms1(intent, "android.intent.extra.TEXT", text, intent,
+    ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent,
         "Share text via", this.context);
   }
 }

@@ -15,12 +15,12 @@ public final class ShareSenaryTextClickListener implements View.OnClickListener 
     }
     @Override
     public final void onClick(View view) { AQ3 activity = this.activity;
-        // readTextAq3 receives both the AQ3 instance and the view, and runs on each click.
-        String ShareHelpertxt = ShareHelper.readTextAq3(activity,textView);
+        // readText receives both the AQ3 instance and the view, and runs on each click.
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         // The subject is fixed text.
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // This is not a copy: shareIntent2 is shareIntent.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserAq3(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

@@ -8,7 +8,7 @@ import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms8;
 
 /**
- * Behaves the same as ShareSms8AltListener. Both use readTextSms8 and shareWithChooserSms8 with
+ * Behaves the same as ShareSms8AltListener. Both use readText and shareWithChooser with
  * identical fixed arguments.
  */
 public final class ShareSms8Listener implements View.OnClickListener {
@@ -19,9 +19,9 @@ public final class ShareSms8Listener implements View.OnClickListener {
     public final void onClick(View view) {
         PagolKoraSms8 activity = this.activity;
         // Read on each click, so the shared text is whatever the TextView shows right now.
-        String text = ShareHelper.readTextSms8(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent1 = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserSms8(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent1, Intent.EXTRA_TEXT, text, intent1, "Share text via", activity);
     }
 
     public ShareSms8Listener(PagolKoraSms8 activity, TextView textView) {

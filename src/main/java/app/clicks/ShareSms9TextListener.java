@@ -23,7 +23,7 @@ public final class ShareSms9TextListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PagolKoraSms9 context = activity;
-        String str = ShareHelper.readTextPagolKoraSms9(
+        String str = ShareHelper.readText(
             context,
             textView
         );
@@ -36,7 +36,7 @@ public final class ShareSms9TextListener implements View.OnClickListener {
         );
 
         // Both intent arguments are one object, so extras added through either appear in both.
-        ShareHelper.shareWithChooserPagolKoraSms9(
+        ShareHelper.shareWithChooser(
             intent,
             "android.intent.extra.TEXT",
             str,

@@ -22,10 +22,10 @@ public final class ShareSmsPanel10Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String text = ShareHelper.readTextPagolKoraSms10(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // The same Intent object is passed first and fourth, so anything the helper sets through
         // one argument shows through the other.
-        ShareHelper.shareWithChooserPagolKoraSms10(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
     }
 }

@@ -22,10 +22,10 @@ public final class ShareSmsPanel2AltListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String text = ShareHelper.readTextPagolKoraSms2(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // Mirror any change made to ShareSmsPanel2Listener. Both intent arguments are one object,
         // so extras set through either are shared.
-        ShareHelper.shareWithChooserPagolKoraSms2(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
     }
 }

@@ -22,10 +22,10 @@ public final class ShareSmsPanel2Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String text = ShareHelper.readTextPagolKoraSms2(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // One Intent instance fills both intent arguments, so they cannot diverge. The subject is
         // a fixed placeholder and only the body varies per click.
-        ShareHelper.shareWithChooserPagolKoraSms2(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
     }
 }

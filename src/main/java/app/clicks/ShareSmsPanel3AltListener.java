@@ -22,10 +22,10 @@ public final class ShareSmsPanel3AltListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String text = ShareHelper.readTextPagolKoraSms3(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // Keep this in step with ShareSmsPanel3Listener. The one Intent reference passed twice
         // means extras set through either argument are shared.
-        ShareHelper.shareWithChooserPagolKoraSms3(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
     }
 }

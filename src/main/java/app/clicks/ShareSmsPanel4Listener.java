@@ -22,10 +22,10 @@ public final class ShareSmsPanel4Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String text = ShareHelper.readTextPagolKoraSms4(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // Both intent arguments are one object. The subject is a constant placeholder, and only
         // the text read for this TextView changes.
-        ShareHelper.shareWithChooserPagolKoraSms4(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
     }
 }

@@ -22,10 +22,10 @@ public final class ShareSmsPanel5AltListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String text = ShareHelper.readTextPagolKoraSms5(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // Keep this in step with ShareSmsPanel5Listener. The Intent is passed twice as one shared
         // reference, so extras cannot diverge between the arguments.
-        ShareHelper.shareWithChooserPagolKoraSms5(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent, Intent.EXTRA_TEXT, text, intent, "Share text via", activity);
     }
 }

@@ -22,12 +22,12 @@ public final class ShareSmsScreen12AltListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String text = ShareHelper.readTextAq12(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         // These literals equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT, so the resulting
         // intent matches the one built in ShareSmsScreen12Listener.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         // "android.intent.extra.TEXT" equals Intent.EXTRA_TEXT. The same Intent object fills both
         // intent arguments.
-        ShareHelper.shareWithChooserAq12(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
     }
 }

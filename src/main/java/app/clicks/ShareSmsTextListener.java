@@ -23,8 +23,8 @@ public final class ShareSmsTextListener implements View.OnClickListener {
     @Override public void onClick(View v) {
         // The text is read through ShareHelper's SMS reader with the host, not with getText on the
         // view.
-        String text = ShareHelper.readSmsText(host, textView);
+        String text = ShareHelper.readText(host, textView);
         Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserSms(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", host);
+        ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", host);
     }
 }

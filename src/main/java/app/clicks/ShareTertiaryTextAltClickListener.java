@@ -20,11 +20,11 @@ public final class ShareTertiaryTextAltClickListener implements View.OnClickList
     }
     @Override
     public final void onClick(View view) {
-        String ShareHelpertxt = ShareHelper.readTextSms2(activity,textView);
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // shareIntent2 holds the reference from shareIntent; there is only one Intent.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserSms2(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
     }
 }

@@ -15,12 +15,12 @@ public final class ShareTertiaryTextClickListener implements View.OnClickListene
     }
     @Override
     public final void onClick(View view) { PagolKoraSms2 activity = this.activity;
-        // Lookup goes through readTextSms2 with the PagolKoraSms2 instance at click time, not at
+        // Lookup goes through readText with the PagolKoraSms2 instance at click time, not at
         // construction.
-        String ShareHelpertxt = ShareHelper.readTextSms2(activity,textView);
+        String ShareHelpertxt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String text = ShareHelpertxt;
         // One Intent under two names; changes made through either are seen through the other.
         Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooserSms2(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
 }

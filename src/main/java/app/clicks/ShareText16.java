@@ -30,6 +30,6 @@ public final class ShareText16 implements View.OnClickListener {
         // Reads the view's text directly, once per click.
         String sms = tv.getText().toString();
         Intent intent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserForM4(intent, android.content.Intent.EXTRA_TEXT, sms, intent, "Share text via", msgScreen);
+        ShareHelper.shareWithChooser(intent, android.content.Intent.EXTRA_TEXT, sms, intent, "Share text via", msgScreen);
     }
 }

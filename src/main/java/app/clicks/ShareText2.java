@@ -24,9 +24,9 @@ public final class ShareText2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         AQ5 screen = activity;
-        String text = ShareHelper.readTextForAQ5(screen, textView);
+        String text = ShareHelper.readText(screen, textView);
         Intent i = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
         // The same Intent instance fills both intent arguments.
-        ShareHelper.shareWithChooserForAQ5(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", screen);
+        ShareHelper.shareWithChooser(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", screen);
     }
 }

@@ -25,9 +25,9 @@ public final class ShareText9 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PagolKoraSms8 screen = activity;
-        String text = ShareHelper.readTextForPagolKoraSms8(screen, textView);
+        String text = ShareHelper.readText(screen, textView);
         Intent i = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
         // The same Intent instance fills both intent arguments of this call.
-        ShareHelper.shareWithChooserForPagolKoraSms8(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", screen);
+        ShareHelper.shareWithChooser(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", screen);
     }
 }

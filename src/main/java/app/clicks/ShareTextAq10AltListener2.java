@@ -18,15 +18,15 @@ public final class ShareTextAq10AltListener2 implements View.OnClickListener {
     }
 
     /**
-     * The stored TextView goes to readAq10Text each time this fires; the view argument plays no
+     * The stored TextView goes to readText each time this fires; the view argument plays no
      * part.
      */
     @Override
     public final void onClick(View view) {
         AQ10 aq10 = this.mActivity;
-        String myScreen5 = ShareHelper.readAq10Text(aq10, this.mTextView);
+        String myScreen5 = ShareHelper.readText(aq10, this.mTextView);
         // Literals match Intent.ACTION_SEND and EXTRA_SUBJECT.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareAq10(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", aq10);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", aq10);
     }
 }

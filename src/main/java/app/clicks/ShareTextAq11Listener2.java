@@ -18,11 +18,11 @@ public final class ShareTextAq11Listener2 implements View.OnClickListener {
 @Override
 public final void onClick(View view){
     AQ11 context = this.context;
-    String body = ShareHelper.readTextAq11(context, this.textView);
+    String body = ShareHelper.readText(context, this.textView);
     // ACTION_SEND with a plain-text MIME type and a fixed placeholder subject. The text read above
     // is attached as EXTRA_TEXT below.
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
     // The same intent object is passed twice, along with the chooser title and the AQ11 activity.
-    ShareHelper.shareWithChooserAq11(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

@@ -18,12 +18,12 @@ public final class ShareTextAq11ListenerB implements View.OnClickListener {
 @Override
 public final void onClick(View view){
     AQ11 context = this.context;
-    String body = ShareHelper.readTextAq11(context, this.textView);
+    String body = ShareHelper.readText(context, this.textView);
     // Builds a plain-text ACTION_SEND intent whose subject is always the same placeholder. The
     // body text is attached only afterwards.
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
     // The body goes under the EXTRA_TEXT key. The intent and the activity are handed to the helper
     // together.
-    ShareHelper.shareWithChooserAq11(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

@@ -19,10 +19,10 @@ public final class ShareTextAq12Listener implements android.view.View.OnClickLis
         com.ixvadex.bondhukeniyasms.AQ12 activity = this.activity;
         android.widget.TextView textView = this.textView;
         // The helper gets both activity and view on every click.
-        String text = app.util.ShareHelper.readTextAq12(activity, textView);
+        String text = app.util.ShareHelper.readText(activity, textView);
         String subject = "Write your subject here";
         // A plain-text SEND intent with its subject set; the text goes to the helper with its key.
         android.content.Intent intent = app.util.ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", subject);
-        app.util.ShareHelper.shareWithChooserAq12(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+        app.util.ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
     }
 }

@@ -19,10 +19,10 @@ public final class ShareTextAq3Listener implements android.view.View.OnClickList
         com.ixvadex.bondhukeniyasms.AQ3 activity = this.activity;
         android.widget.TextView textView = this.textView;
         // The helper gets both activity and view on every click.
-        String text = app.util.ShareHelper.readTextAq3(activity, textView);
+        String text = app.util.ShareHelper.readText(activity, textView);
         String subject = "Write your subject here";
         // A plain-text SEND intent with its subject set; the text goes to the helper with its key.
         android.content.Intent intent = app.util.ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", subject);
-        app.util.ShareHelper.shareWithChooserAq3(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+        app.util.ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
     }
 }

@@ -18,12 +18,12 @@ public final class ShareTextAq3Listener4 implements View.OnClickListener {
 @Override
 public final void onClick(View view){
     AQ3 context = this.context;
-    String body = ShareHelper.readTextAq3(context, this.textView);
+    String body = ShareHelper.readText(context, this.textView);
     // Builds an ACTION_SEND intent for plain text with a constant placeholder subject. The body is
     // added only in the next call.
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
     // The body goes under the EXTRA_TEXT key, and the same intent object appears twice in the
     // argument list.
-    ShareHelper.shareWithChooserAq3(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

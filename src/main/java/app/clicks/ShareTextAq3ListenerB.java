@@ -18,12 +18,12 @@ public final class ShareTextAq3ListenerB implements View.OnClickListener {
 @Override
 public final void onClick(View view){
     AQ3 context = this.context;
-    String body = ShareHelper.readTextAq3(context, this.textView);
+    String body = ShareHelper.readText(context, this.textView);
     // A plain-text ACTION_SEND intent with a fixed placeholder subject. The text read above is
     // attached next.
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
     // The body is stored under the EXTRA_TEXT key, and the chooser is opened with the AQ3 activity
     // as its context.
-    ShareHelper.shareWithChooserAq3(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

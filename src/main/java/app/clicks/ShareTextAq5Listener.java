@@ -18,14 +18,14 @@ public final class ShareTextAq5Listener implements View.OnClickListener {
     }
 
     /**
-     * The stored TextView reaches readAq5Text at click time; the view argument is unused.
+     * The stored TextView reaches readText at click time; the view argument is unused.
      */
     @Override
     public final void onClick(View view) {
         AQ5 aq5 = this.mActivity;
-        String myScreen5 = ShareHelper.readAq5Text(aq5, this.mTextView);
+        String myScreen5 = ShareHelper.readText(aq5, this.mTextView);
         // Equals Intent.ACTION_SEND; a misspelling resolves no targets.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareAq5(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", aq5);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", aq5);
     }
 }

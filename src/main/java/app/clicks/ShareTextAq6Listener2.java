@@ -22,14 +22,14 @@ public final class ShareTextAq6Listener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The text is read on each click, so what the view shows now is sent.
-        String text = ShareHelper.readTextAq6(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent = ShareHelper.newIntent(
                 "android.intent.action.SEND",
                 "text/plain",
                 "android.intent.extra.SUBJECT",
                 "Write your subject here");
         // The same Intent fills both intent arguments, so extras added to one appear on the other.
-        ShareHelper.shareWithChooserAq6(
+        ShareHelper.shareWithChooser(
                 intent,
                 "android.intent.extra.TEXT",
                 text,

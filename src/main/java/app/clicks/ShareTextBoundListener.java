@@ -30,7 +30,7 @@ public final class ShareTextBoundListener implements View.OnClickListener {
         String textToShare = textView.getText().toString();
 
         Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserM9(sendIntent, Intent.EXTRA_TEXT, textToShare, sendIntent, "Share text via", host);
+        ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, textToShare, sendIntent, "Share text via", host);
     }
     
 }

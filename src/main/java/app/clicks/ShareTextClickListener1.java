@@ -25,8 +25,8 @@ public final class ShareTextClickListener1 implements android.view.View.OnClickL
         AQ6 smsScreen6 = this.activity;
         // The text is read on every click, so the share carries whatever the view shows when
         // tapped.
-        String text = ShareHelper.getTextAq6(smsScreen6, this.textView);
-        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.startShareAq6(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreen6);
+        String text = ShareHelper.readText(smsScreen6, this.textView);
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreen6);
     }
 }

@@ -27,7 +27,7 @@ public final class ShareTextClickListener10 implements android.view.View.OnClick
         // getText() returns a CharSequence, and toString() snapshots it, so the shared String is
         // what the view shows at tap time.
         String text = textView.getText().toString();
-        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.startShareM10(intent, "android.intent.extra.TEXT", text, intent, "Share text via", m10);
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", m10);
     }
 }

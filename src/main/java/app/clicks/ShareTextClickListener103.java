@@ -15,10 +15,10 @@ public final class ShareTextClickListener103 implements View.OnClickListener {
     public final PagolKoraSms2 host; public final TextView textView;
     public ShareTextClickListener103(PagolKoraSms2 host, TextView textView){this.host=host;this.textView=textView;}
     @Override public void onClick(View v){ PagolKoraSms2 h=host; TextView tv=textView;
-        String txt = ShareHelper.readTextFromPagolKoraSms2(h, tv);
+        String txt = ShareHelper.readText(h, tv);
         // The subject extra is always this fixed prompt string. The text itself goes in
         // EXTRA_TEXT.
         Intent chooser = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserFromPagolKoraSms2(chooser, Intent.EXTRA_TEXT, txt, chooser, "Share text via", h);
+        ShareHelper.shareWithChooser(chooser, Intent.EXTRA_TEXT, txt, chooser, "Share text via", h);
     }
 }

@@ -24,8 +24,8 @@ public final class ShareTextClickListener11 implements android.view.View.OnClick
     public final void onClick(View view) {
         M2 m2 = this.activity;
         // The text is read on every click, so the share carries what the view shows when tapped.
-        String text = ShareHelper.getTextM2(m2, this.textView);
-        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.startShareM2(intent, "android.intent.extra.TEXT", text, intent, "Share text via", m2);
+        String text = ShareHelper.readText(m2, this.textView);
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", m2);
     }
 }

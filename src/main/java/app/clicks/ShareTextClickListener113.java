@@ -15,10 +15,10 @@ public final class ShareTextClickListener113 implements View.OnClickListener {
     public final PagolKoraSms3 host; public final TextView textView;
     public ShareTextClickListener113(PagolKoraSms3 host, TextView textView){this.host=host;this.textView=textView;}
     @Override public void onClick(View v){ PagolKoraSms3 h=host; TextView tv=textView;
-        String txt = ShareHelper.readTextFromPagolKoraSms3(h, tv);
+        String txt = ShareHelper.readText(h, tv);
         // The subject extra is always this fixed prompt string. The text itself goes in
         // EXTRA_TEXT.
         Intent chooser = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserFromPagolKoraSms3(chooser, Intent.EXTRA_TEXT, txt, chooser, "Share text via", h);
+        ShareHelper.shareWithChooser(chooser, Intent.EXTRA_TEXT, txt, chooser, "Share text via", h);
     }
 }

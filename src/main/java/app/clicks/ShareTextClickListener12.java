@@ -27,7 +27,7 @@ public final class ShareTextClickListener12 implements android.view.View.OnClick
         // getText() returns a CharSequence, and toString() snapshots it, so the shared String is
         // what the view shows at tap time.
         String text = textView.getText().toString();
-        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.startShareM4(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreenM4);
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreenM4);
     }
 }

@@ -14,10 +14,10 @@ public final class ShareTextClickListener142 implements View.OnClickListener {
     public final AQ4 host; public final TextView textView;
     public ShareTextClickListener142(AQ4 host, TextView textView){this.host=host;this.textView=textView;}
     @Override public void onClick(View v){ AQ4 h=host; TextView tv=textView;
-        String txt = ShareHelper.readTextFromAQ4(h, tv);
+        String txt = ShareHelper.readText(h, tv);
         // The subject extra is always this fixed prompt string. The text itself goes in
         // EXTRA_TEXT.
         Intent chooser = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserFromAQ4(chooser, Intent.EXTRA_TEXT, txt, chooser, "Share text via", h);
+        ShareHelper.shareWithChooser(chooser, Intent.EXTRA_TEXT, txt, chooser, "Share text via", h);
     }
 }

@@ -21,6 +21,6 @@ public final class ShareTextClickListener23 implements View.OnClickListener {
         Objects.requireNonNull(h);
         String txt = tv.getText().toString();
         Intent chooser = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserFromM7(chooser, Intent.EXTRA_TEXT, txt, chooser, "Share text via", h);
+        ShareHelper.shareWithChooser(chooser, Intent.EXTRA_TEXT, txt, chooser, "Share text via", h);
     }
 }

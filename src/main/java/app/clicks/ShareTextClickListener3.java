@@ -25,8 +25,8 @@ public final class ShareTextClickListener3 implements android.view.View.OnClickL
         PagolKoraSms7 pagolKoraSms7 = this.activity;
         // The text is read on every click, not at construction, so the share carries whatever the
         // view shows when tapped.
-        String text = ShareHelper.getTextPagolKoraSms7(pagolKoraSms7, this.textView);
-        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.startSharePagolKoraSms7(intent, "android.intent.extra.TEXT", text, intent, "Share text via", pagolKoraSms7);
+        String text = ShareHelper.readText(pagolKoraSms7, this.textView);
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", pagolKoraSms7);
     }
 }

@@ -25,8 +25,8 @@ public final class ShareTextClickListener5 implements android.view.View.OnClickL
         PagolKoraSms8 pagolKoraSms8 = this.activity;
         // The text is read on every click, not at construction, so the share carries whatever the
         // view shows when tapped.
-        String text = ShareHelper.getTextPagolKoraSms8(pagolKoraSms8, this.textView);
-        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.startSharePagolKoraSms8(intent, "android.intent.extra.TEXT", text, intent, "Share text via", pagolKoraSms8);
+        String text = ShareHelper.readText(pagolKoraSms8, this.textView);
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", pagolKoraSms8);
     }
 }

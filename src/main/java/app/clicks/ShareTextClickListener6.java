@@ -25,8 +25,8 @@ public final class ShareTextClickListener6 implements android.view.View.OnClickL
         AQ7 smsScreen7 = this.activity;
         // The text is read on every click, so the share carries whatever the view shows when
         // tapped.
-        String text = ShareHelper.getTextAq7(smsScreen7, this.textView);
-        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.startShareAq7(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreen7);
+        String text = ShareHelper.readText(smsScreen7, this.textView);
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreen7);
     }
 }

@@ -25,8 +25,8 @@ public final class ShareTextClickListener72 implements android.view.View.OnClick
         AQ8 smsScreen8 = this.activity;
         // The text is read on every click, so the share carries whatever the view shows when
         // tapped.
-        String text = ShareHelper.getTextAq8(smsScreen8, this.textView);
-        Intent intent = ShareHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.startShareAq8(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreen8);
+        String text = ShareHelper.readText(smsScreen8, this.textView);
+        Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreen8);
     }
 }

@@ -14,10 +14,10 @@ public final class ShareTextClickListener94 implements View.OnClickListener {
     public final AQ11 host; public final TextView textView;
     public ShareTextClickListener94(AQ11 host, TextView textView){this.host=host;this.textView=textView;}
     @Override public void onClick(View v){ AQ11 h=host; TextView tv=textView;
-        String txt = ShareHelper.readTextFromAQ11(h, tv);
+        String txt = ShareHelper.readText(h, tv);
         // The subject extra is always this fixed prompt string. The text itself goes in
         // EXTRA_TEXT.
         Intent chooser = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserFromAQ11(chooser, Intent.EXTRA_TEXT, txt, chooser, "Share text via", h);
+        ShareHelper.shareWithChooser(chooser, Intent.EXTRA_TEXT, txt, chooser, "Share text via", h);
     }
 }

@@ -27,6 +27,6 @@ public final class ShareTextContentScreen10Listener implements View.OnClickListe
         // String goes into EXTRA_TEXT.
         String shareBodyText = textView.getText().toString();
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserM10(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
     }
 }

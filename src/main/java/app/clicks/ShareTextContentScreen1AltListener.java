@@ -24,8 +24,8 @@ public final class ShareTextContentScreen1AltListener implements View.OnClickLis
     public void onClick(View v) {
         M1 a = activity;
         // A new intent is built per click, so one share's extras are never reused by the next.
-        String shareBodyText = ShareHelper.readTextM1(a, textView);
+        String shareBodyText = ShareHelper.readText(a, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserM1(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
     }
 }

@@ -25,8 +25,8 @@ public final class ShareTextContentScreen1Listener implements View.OnClickListen
         M1 a = activity;
         // The text is read inside onClick, so content set on the view after construction is what
         // gets shared.
-        String shareBodyText = ShareHelper.readTextM1(a, textView);
+        String shareBodyText = ShareHelper.readText(a, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserM1(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
     }
 }

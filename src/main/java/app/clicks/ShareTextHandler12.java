@@ -31,7 +31,7 @@ public final class ShareTextHandler12 implements View.OnClickListener {
         Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
 
-        ShareHelper.shareWithChooserM8(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
+        ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
                 "Share text via", ctx);
     }
 }

@@ -27,12 +27,12 @@ public final class ShareTextHandler13 implements View.OnClickListener {
 
         // Read on every click, not at construction, so later edits to the view are what gets
         // shared here.
-        String text = ShareHelper.readTextPagolKoraSms1(ctx, textView);
+        String text = ShareHelper.readText(ctx, textView);
 
         Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
 
-        ShareHelper.shareWithChooserPagolKoraSms1(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
+        ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
                 "Share text via", ctx);
     }
 }

@@ -26,12 +26,12 @@ public final class ShareTextHandler8 implements View.OnClickListener {
 
         // Read on every click, not at construction, so later edits to the view are what gets
         // shared.
-        String text = ShareHelper.readTextM1(ctx, textView);
+        String text = ShareHelper.readText(ctx, textView);
 
         Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
 
-        ShareHelper.shareWithChooserM1(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
+        ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
                 "Share text via", ctx);
     }
 }

@@ -26,12 +26,12 @@ public final class ShareTextHandler9 implements View.OnClickListener {
 
         // Read on every click, not at construction, so later edits to the view are what gets
         // shared.
-        String text = ShareHelper.readTextM2(ctx, textView);
+        String text = ShareHelper.readText(ctx, textView);
 
         Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
 
-        ShareHelper.shareWithChooserM2(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
+        ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
                 "Share text via", ctx);
     }
 }

@@ -28,6 +28,6 @@ public final class ShareTextListener1 implements View.OnClickListener {
     Objects.requireNonNull(activity);
     String text = textView.getText().toString();
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserM9(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

@@ -22,8 +22,8 @@ public final class ShareTextListener10 implements View.OnClickListener {
     AQ3 activity = this.activity;
     // The shared text is read fresh on every click. Only the subject line and the text/plain type
     // are the same for each share.
-    String text = ShareHelper.readTextAq3(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserAq3(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

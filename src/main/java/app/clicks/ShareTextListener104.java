@@ -25,6 +25,6 @@ public final class ShareTextListener104 implements View.OnClickListener {
         M9 m9 = this.activity;
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         // toString() gives plain text without spans; an empty view shares an empty body.
-        ShareHelper.shareWithChooserM9(newIntent, "android.intent.extra.TEXT", textView2.getText().toString(), newIntent, "Share text via", m9);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", textView2.getText().toString(), newIntent, "Share text via", m9);
     }
 }

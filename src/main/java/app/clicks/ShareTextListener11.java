@@ -22,8 +22,8 @@ public final class ShareTextListener11 implements View.OnClickListener {
     PagolKoraSms4 activity = this.activity;
     // The text is fetched on each press rather than stored at construction, so any change to the
     // TextView before clicking ends up in the share.
-    String text = ShareHelper.readTextSms4(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserSms4(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

@@ -23,8 +23,8 @@ public final class ShareTextListener112 implements View.OnClickListener {
     public final void onClick(View view) {
         M2 host = this.host;
         // The text is read at click time, not when the listener is built.
-        String text = ShareHelper.readTextForM2(host, this.textView);
+        String text = ShareHelper.readText(host, this.textView);
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooserForM2(intent, "android.intent.extra.TEXT", text, intent, "Share text via", host);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", host);
     }
 }

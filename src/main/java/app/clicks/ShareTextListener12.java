@@ -22,8 +22,8 @@ public final class ShareTextListener12 implements View.OnClickListener {
     PagolKoraSms4 activity = this.activity;
     // Re-reads the TextView on each click, so a share after the text changes sends the new
     // content, not the value seen at setup.
-    String text = ShareHelper.readTextSms4(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserSms4(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

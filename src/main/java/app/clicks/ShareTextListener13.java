@@ -22,8 +22,8 @@ public final class ShareTextListener13 implements View.OnClickListener {
     AQ4 activity = this.activity;
     // Text is read when the button is pressed, not when the listener is built, so the shared
     // message tracks the TextView's latest content.
-    String text = ShareHelper.readTextAq4(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserAq4(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

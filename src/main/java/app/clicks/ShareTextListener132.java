@@ -27,6 +27,6 @@ public final class ShareTextListener132 implements View.OnClickListener {
         // click time.
         String charSequence = textView.getText().toString();
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooserForM3(intent, "android.intent.extra.TEXT", charSequence, intent, "Share text via", host);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", charSequence, intent, "Share text via", host);
     }
 }

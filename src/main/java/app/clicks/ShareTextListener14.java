@@ -22,8 +22,8 @@ public final class ShareTextListener14 implements View.OnClickListener {
     PagolKoraSms5 activity = this.activity;
     // Reading inside onClick means every share uses the TextView's content at that moment. The
     // subject extra is a fixed prompt, not user text.
-    String text = ShareHelper.readTextSms5(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserSms5(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

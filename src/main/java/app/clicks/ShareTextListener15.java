@@ -22,8 +22,8 @@ public final class ShareTextListener15 implements View.OnClickListener {
     AQ5 activity = this.activity;
     // The text is taken at click time, so nothing stale is shared. Only the subject prompt and the
     // text/plain type stay the same every time.
-    String text = ShareHelper.readTextAq5(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserAq5(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

@@ -22,9 +22,9 @@ public final class ShareTextListener153 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PagolKoraSms10 pagolKoraSms10 = this.activity;
-        String text = ShareHelper.readTextPagolKoraSms10(pagolKoraSms10, this.textView);
+        String text = ShareHelper.readText(pagolKoraSms10, this.textView);
         // A plain-text SEND intent with a fixed subject string.
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooserPagolKoraSms10(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", pagolKoraSms10);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", pagolKoraSms10);
     }
 }

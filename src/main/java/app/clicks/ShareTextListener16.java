@@ -24,8 +24,8 @@ public final class ShareTextListener16 implements View.OnClickListener {
     public final void onClick(View view) {
         PagolKoraSms5 host = this.host;
         // The text is read at click time, so later edits to the view get shared.
-        String text = ShareHelper.readTextForPagolKoraSms5(host, this.textView);
+        String text = ShareHelper.readText(host, this.textView);
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooserForPagolKoraSms5(intent, "android.intent.extra.TEXT", text, intent, "Share text via", host);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", host);
     }
 }

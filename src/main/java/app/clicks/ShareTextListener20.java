@@ -29,6 +29,6 @@ public final class ShareTextListener20 implements View.OnClickListener {
         // Literals equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the same Intent later fills
         // two arguments.
         Intent chooser = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooserM9(chooser, "android.intent.extra.TEXT", text, chooser, "Share text via", activity);
+        ShareHelper.shareWithChooser(chooser, "android.intent.extra.TEXT", text, chooser, "Share text via", activity);
     }
 }

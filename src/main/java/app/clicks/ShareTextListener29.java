@@ -28,6 +28,6 @@ public final class ShareTextListener29 implements View.OnClickListener {
         Objects.requireNonNull(host);
         String textToShare = textView.getText().toString();
         Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserM3(sendIntent, Intent.EXTRA_TEXT, textToShare, sendIntent, "Share text via", host);
+        ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, textToShare, sendIntent, "Share text via", host);
     }
 }

@@ -22,8 +22,8 @@ public final class ShareTextListener3 implements View.OnClickListener {
     AQ11 activity = this.activity;
     // Reads through the AQ11 each time the button is pressed, so the shared text follows any
     // change made to the TextView after setup.
-    String text = ShareHelper.readTextAq11(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserAq11(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

@@ -22,8 +22,8 @@ public final class ShareTextListener4 implements View.OnClickListener {
     PagolKoraSms10 activity = this.activity;
     // Text is fetched per click, not stored in the constructor. The subject extra is a fixed
     // prompt string and the MIME type is plain text.
-    String text = ShareHelper.readTextSms10(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserSms10(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

@@ -22,8 +22,8 @@ public final class ShareTextListener5 implements View.OnClickListener {
     PagolKoraSms2 activity = this.activity;
     // Reading happens at click time, so the share always uses the TextView's current content
     // rather than what it showed when this listener was made.
-    String text = ShareHelper.readTextSms2(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserSms2(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

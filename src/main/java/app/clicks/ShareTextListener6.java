@@ -22,8 +22,8 @@ public final class ShareTextListener6 implements View.OnClickListener {
     AQ12 activity = this.activity;
     // The text is re-read on each press. The subject extra is a fixed prompt, and the type is
     // text/plain to match Intent.EXTRA_TEXT.
-    String text = ShareHelper.readTextAq12(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserAq12(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

@@ -25,6 +25,6 @@ public final class ShareTextListener64 implements View.OnClickListener {
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         // toString() takes a plain snapshot and drops any styling spans; an empty view shares an
         // empty string.
-        ShareHelper.shareWithChooserM10(newIntent, "android.intent.extra.TEXT", textView2.getText().toString(), newIntent, "Share text via", m10);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", textView2.getText().toString(), newIntent, "Share text via", m10);
     }
 }

@@ -22,8 +22,8 @@ public final class ShareTextListener7 implements View.OnClickListener {
     PagolKoraSms3 activity = this.activity;
     // Because the text is read inside onClick, edits to the TextView after this listener is
     // attached are reflected in what gets shared.
-    String text = ShareHelper.readTextSms3(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserSms3(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

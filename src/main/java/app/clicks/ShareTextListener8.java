@@ -22,8 +22,8 @@ public final class ShareTextListener8 implements View.OnClickListener {
     AQ3 activity = this.activity;
     // The text is read per click rather than once, so the share carries whatever the TextView
     // shows at the moment of pressing, not at construction.
-    String text = ShareHelper.readTextAq3(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserAq3(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

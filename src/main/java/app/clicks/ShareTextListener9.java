@@ -22,8 +22,8 @@ public final class ShareTextListener9 implements View.OnClickListener {
     PagolKoraSms3 activity = this.activity;
     // Text comes from the TextView each time the button is pressed. Nothing is cached, so repeated
     // clicks after edits share the newest content.
-    String text = ShareHelper.readTextSms3(activity, textView);
+    String text = ShareHelper.readText(activity, textView);
     Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-    ShareHelper.shareWithChooserSms3(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
   }
 }

@@ -31,7 +31,7 @@ public final class ShareTextListenerScreenFive implements View.OnClickListener {
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
                         "Write your subject here");
-        ShareHelper.shareWithChooserM5(
+        ShareHelper.shareWithChooser(
                 intent,
                 Intent.EXTRA_TEXT,
                 dataToShare,

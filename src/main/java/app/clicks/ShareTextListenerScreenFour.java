@@ -23,7 +23,7 @@ public final class ShareTextListenerScreenFour implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Throws NullPointerException before any intent is built, so a null host never reaches
-        // shareWithChooserM4.
+        // shareWithChooser.
         Objects.requireNonNull(host);
         // The text is read directly at click time, so edits made to the view since construction
         // are included.
@@ -32,7 +32,7 @@ public final class ShareTextListenerScreenFour implements View.OnClickListener {
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
                         "Write your subject here");
-        ShareHelper.shareWithChooserM4(
+        ShareHelper.shareWithChooser(
                 intent,
                 Intent.EXTRA_TEXT,
                 dataToShare,

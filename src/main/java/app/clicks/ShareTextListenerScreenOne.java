@@ -24,7 +24,7 @@ public final class ShareTextListenerScreenOne implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String dataToShare = ShareHelper.readTextM1(host,textView);
+        String dataToShare = ShareHelper.readText(host,textView);
         // A plain-text ACTION_SEND. The subject is the fixed literal, not the view's text.
         Intent intent = ShareHelper.newIntent(
                         Intent.ACTION_SEND,
@@ -32,7 +32,7 @@ public final class ShareTextListenerScreenOne implements View.OnClickListener {
                         Intent.EXTRA_SUBJECT,
                         "Write your subject here"
                 );
-        ShareHelper.shareWithChooserM1(intent,
+        ShareHelper.shareWithChooser(intent,
                 Intent.EXTRA_TEXT,
                 dataToShare,
                 intent,

@@ -24,7 +24,7 @@ public final class ShareTextListenerScreenOneAlt implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        String dataToShare = ShareHelper.readTextM1(host,textView);
+        String dataToShare = ShareHelper.readText(host,textView);
         // A plain-text ACTION_SEND whose subject is always the fixed literal, never taken from the
         // view.
         Intent intent = ShareHelper.newIntent(
@@ -33,7 +33,7 @@ public final class ShareTextListenerScreenOneAlt implements View.OnClickListener
                         Intent.EXTRA_SUBJECT,
                         "Write your subject here"
                 );
-        ShareHelper.shareWithChooserM1(intent,
+        ShareHelper.shareWithChooser(intent,
                 Intent.EXTRA_TEXT,
                 dataToShare,
                 intent,

@@ -23,7 +23,7 @@ public final class ShareTextListenerScreenSix implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Throws NullPointerException before the intent is created when host is null, so
-        // shareWithChooserM6 never receives null.
+        // shareWithChooser never receives null.
         Objects.requireNonNull(host);
         // Read straight from the view at click time rather than through a helper, so the current
         // contents are shared.
@@ -32,7 +32,7 @@ public final class ShareTextListenerScreenSix implements View.OnClickListener {
                                 "text/plain",
                                 Intent.EXTRA_SUBJECT,
                                 "Write your subject here");
-        ShareHelper.shareWithChooserM6(
+        ShareHelper.shareWithChooser(
                 intent,
                 Intent.EXTRA_TEXT,
                 dataToShare,

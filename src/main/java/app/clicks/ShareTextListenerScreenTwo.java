@@ -24,7 +24,7 @@ public final class ShareTextListenerScreenTwo implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String dataToShare = ShareHelper.readTextM2(host,textView);
+        String dataToShare = ShareHelper.readText(host,textView);
         // A plain-text ACTION_SEND with the fixed subject literal, never text from the view.
         Intent intent = ShareHelper.newIntent(
                         Intent.ACTION_SEND,
@@ -32,7 +32,7 @@ public final class ShareTextListenerScreenTwo implements View.OnClickListener {
                         Intent.EXTRA_SUBJECT,
                         "Write your subject here"
                 );
-        ShareHelper.shareWithChooserM2(intent,
+        ShareHelper.shareWithChooser(intent,
                 Intent.EXTRA_TEXT,
                 dataToShare,
                 intent,

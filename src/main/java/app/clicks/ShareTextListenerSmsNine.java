@@ -9,8 +9,7 @@ import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms9;
 
 /**
- * Shares text from the stored TextView, ignoring the clicked view. Unlike its siblings, it builds
- * the text with concatInt rather than readText.
+ * Shares text from the stored TextView, ignoring the clicked view.
  */
 public final class ShareTextListenerSmsNine implements View.OnClickListener {
 
@@ -24,7 +23,7 @@ public final class ShareTextListenerSmsNine implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String dataToShare = ShareHelper.concatInt(host, textView);
+        String dataToShare = ShareHelper.readText(host, textView);
         // A plain-text ACTION_SEND with the fixed subject literal.
         Intent intent = ShareHelper.newIntent(
                         Intent.ACTION_SEND,
@@ -32,7 +31,7 @@ public final class ShareTextListenerSmsNine implements View.OnClickListener {
                         Intent.EXTRA_SUBJECT,
                         "Write your subject here"
                 );
-        ShareHelper.shareWithChooserSms9(intent,
+        ShareHelper.shareWithChooser(intent,
                 Intent.EXTRA_TEXT,
                 dataToShare,
                 intent,

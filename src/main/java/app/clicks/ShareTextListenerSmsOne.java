@@ -24,7 +24,7 @@ public final class ShareTextListenerSmsOne implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String dataToShare = ShareHelper.readTextSms1(host, textView);
+        String dataToShare = ShareHelper.readText(host, textView);
         // A plain-text ACTION_SEND whose subject is the fixed literal, never taken from the view.
         Intent intent = ShareHelper.newIntent(
                         Intent.ACTION_SEND,
@@ -32,7 +32,7 @@ public final class ShareTextListenerSmsOne implements View.OnClickListener {
                         Intent.EXTRA_SUBJECT,
                         "Write your subject here"
                 );
-        ShareHelper.shareWithChooserSms1(intent,
+        ShareHelper.shareWithChooser(intent,
                 Intent.EXTRA_TEXT,
                 dataToShare,
                 intent,

@@ -24,7 +24,7 @@ public final class ShareTextListenerSmsOneAlt implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String dataToShare = ShareHelper.readTextSms1(host, textView);
+        String dataToShare = ShareHelper.readText(host, textView);
         // A plain-text ACTION_SEND. The subject is always the fixed literal, never anything read
         // from the view.
         Intent intent = ShareHelper.newIntent(
@@ -33,7 +33,7 @@ public final class ShareTextListenerSmsOneAlt implements View.OnClickListener {
                         Intent.EXTRA_SUBJECT,
                         "Write your subject here"
                 );
-        ShareHelper.shareWithChooserSms1(intent,
+        ShareHelper.shareWithChooser(intent,
                 Intent.EXTRA_TEXT,
                 dataToShare,
                 intent,

@@ -27,6 +27,6 @@ public final class ShareTextM10Listener implements View.OnClickListener {
         String text = textView.getText().toString();
         Intent i = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserM10(i, Intent.EXTRA_TEXT, text, i, "Share text via", host);
+        ShareHelper.shareWithChooser(i, Intent.EXTRA_TEXT, text, i, "Share text via", host);
     }
 }

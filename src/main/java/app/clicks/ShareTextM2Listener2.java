@@ -18,12 +18,12 @@ public final class ShareTextM2Listener2 implements View.OnClickListener {
 @Override
 public final void onClick(View view){
     M2 context = this.context;
-    String body = ShareHelper.readTextM2(context, this.textView);
+    String body = ShareHelper.readText(context, this.textView);
     // The action and MIME type are the values of Intent.ACTION_SEND and plain text. The subject
     // extra is a fixed placeholder.
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
     // The text read at click time goes under the EXTRA_TEXT key, and the same intent object is
     // passed twice.
-    ShareHelper.shareWithChooserM2(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

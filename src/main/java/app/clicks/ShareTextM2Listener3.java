@@ -23,7 +23,7 @@ public final class ShareTextM2Listener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The text is read on each click, so it reflects the view's current contents.
-        String textToShare = ShareHelper.readTextForM2(host, textView);
+        String textToShare = ShareHelper.readText(host, textView);
         Intent shareIntent = ShareHelper.newIntent(
                 Intent.ACTION_SEND,
                 "text/plain",
@@ -31,7 +31,7 @@ public final class ShareTextM2Listener3 implements View.OnClickListener {
                 "Write your subject here"
         );
         // Subject and chooser title are fixed literals; only the shared text varies.
-        ShareHelper.shareWithChooserForM2(
+        ShareHelper.shareWithChooser(
                 shareIntent,
                 Intent.EXTRA_TEXT,
                 textToShare,

@@ -20,10 +20,10 @@ public final class ShareTextM2Listener4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The text is read at click time, so later edits to the view are shared.
-        String text = ShareHelper.readTextM2(host, textView);
+        String text = ShareHelper.readText(host, textView);
         Intent i = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
         // The same intent object fills both intent arguments of the helper call.
-        ShareHelper.shareWithChooserM2(i, Intent.EXTRA_TEXT, text, i, "Share text via", host);
+        ShareHelper.shareWithChooser(i, Intent.EXTRA_TEXT, text, i, "Share text via", host);
     }
 }

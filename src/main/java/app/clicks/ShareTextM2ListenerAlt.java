@@ -22,14 +22,14 @@ public final class ShareTextM2ListenerAlt implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The text is read on each click, so what the view shows now is sent.
-        String text = ShareHelper.readTextM2(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent = ShareHelper.newIntent(
                 "android.intent.action.SEND",
                 "text/plain",
                 "android.intent.extra.SUBJECT",
                 "Write your subject here");
         // The same Intent fills both intent arguments, so extras added to one appear on the other.
-        ShareHelper.shareWithChooserM2(
+        ShareHelper.shareWithChooser(
                 intent,
                 "android.intent.extra.TEXT",
                 text,

@@ -27,6 +27,6 @@ public final void onClick(View view){
     // The text is read on each click, so the current contents of the view are what get shared.
     String body = finalText.getText().toString();
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooserM3(ms, "android.intent.extra.TEXT", body, ms, "Share text via", activity);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", activity);
 }
 }

@@ -30,7 +30,7 @@ public final class ShareTextM3Listener2 implements View.OnClickListener {
         // shared.
         String text = textView.getText().toString();
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooserM3(
+        ShareHelper.shareWithChooser(
                 intent,
                 "android.intent.extra.TEXT",
                 text,

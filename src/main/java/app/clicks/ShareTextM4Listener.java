@@ -27,7 +27,7 @@ public final class ShareTextM4Listener implements View.OnClickListener {
         String textToShare = textView.getText().toString();
         Intent shareIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserForM4(shareIntent, Intent.EXTRA_TEXT, textToShare,
+        ShareHelper.shareWithChooser(shareIntent, Intent.EXTRA_TEXT, textToShare,
                 shareIntent, "Share text via", host);
     }
 }

@@ -27,6 +27,6 @@ public final void onClick(View view){
     // The text is taken from the view at click time, not when the listener is constructed.
     String body = finalText.getText().toString();
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooserM5(ms, "android.intent.extra.TEXT", body, ms, "Share text via", activity);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", activity);
 }
 }

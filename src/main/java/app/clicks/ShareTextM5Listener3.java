@@ -27,6 +27,6 @@ public final class ShareTextM5Listener3 implements View.OnClickListener {
         String text = textView.getText().toString();
         Intent i = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserM5(i, Intent.EXTRA_TEXT, text, i, "Share text via", host);
+        ShareHelper.shareWithChooser(i, Intent.EXTRA_TEXT, text, i, "Share text via", host);
     }
 }

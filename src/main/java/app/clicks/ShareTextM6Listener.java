@@ -23,6 +23,6 @@ public final class ShareTextM6Listener implements android.view.View.OnClickListe
         String subject = "Write your subject here";
         // A plain-text SEND intent with its subject set; the text goes to the helper with its key.
         android.content.Intent intent = app.util.ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", subject);
-        app.util.ShareHelper.shareWithChooserM6(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+        app.util.ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
     }
 }

@@ -28,6 +28,6 @@ public final class ShareTextM7Listener implements View.OnClickListener {
         page.getClass();
         String text = tv.getText().toString();
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooserM7(intent, "android.intent.extra.TEXT", text, intent, "Share text via", page);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", page);
     }
 }

@@ -34,7 +34,7 @@ public final class ShareTextM7Listener2 implements View.OnClickListener {
                 Intent.EXTRA_SUBJECT,
                 "Write your subject here"
         );
-        ShareHelper.shareWithChooserForM7(
+        ShareHelper.shareWithChooser(
                 shareIntent,
                 Intent.EXTRA_TEXT,
                 textToShare,

@@ -34,7 +34,7 @@ public final class ShareTextM8Listener implements View.OnClickListener {
                 Intent.EXTRA_SUBJECT,
                 "Write your subject here"
         );
-        ShareHelper.shareWithChooserForM8(
+        ShareHelper.shareWithChooser(
                 shareIntent,
                 Intent.EXTRA_TEXT,
                 textToShare,

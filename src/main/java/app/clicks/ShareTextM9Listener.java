@@ -27,6 +27,6 @@ public final void onClick(View view){
     // Reads the view's text on each click, so any edits made after construction are included.
     String body = finalText.getText().toString();
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooserM9(ms, "android.intent.extra.TEXT", body, ms, "Share text via", activity);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", activity);
 }
 }

@@ -23,7 +23,7 @@ public final class ShareTextPagolKoraSms1Listener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         // The text is read on each click, so it reflects the view's contents at that moment.
-        String textToShare = ShareHelper.readTextForPagolKoraSms1(host, textView);
+        String textToShare = ShareHelper.readText(host, textView);
         Intent shareIntent = ShareHelper.newIntent(
                 Intent.ACTION_SEND,
                 "text/plain",
@@ -32,7 +32,7 @@ public final class ShareTextPagolKoraSms1Listener implements View.OnClickListene
         );
         // Subject and chooser title are fixed literals; only the shared text changes between
         // clicks.
-        ShareHelper.shareWithChooserForPagolKoraSms1(
+        ShareHelper.shareWithChooser(
                 shareIntent,
                 Intent.EXTRA_TEXT,
                 textToShare,

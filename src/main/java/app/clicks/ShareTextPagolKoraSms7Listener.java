@@ -20,11 +20,11 @@ public final class ShareTextPagolKoraSms7Listener implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // The text is read on each click, so the share carries what the view shows now.
-        String text = ShareHelper.readTextPagolKoraSms7(host, textView);
+        String text = ShareHelper.readText(host, textView);
         Intent i = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
         // Both intent arguments are the same object, and the placeholder subject is not replaced
         // here.
-        ShareHelper.shareWithChooserPagolKoraSms7(i, Intent.EXTRA_TEXT, text, i, "Share text via", host);
+        ShareHelper.shareWithChooser(i, Intent.EXTRA_TEXT, text, i, "Share text via", host);
     }
 }

@@ -23,14 +23,14 @@ public final class ShareTextPagolKoraSms7Listener2 implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         // The text is read on each click, so what the view shows now is sent.
-        String text = ShareHelper.readTextPagolKoraSms7(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent intent = ShareHelper.newIntent(
                 "android.intent.action.SEND",
                 "text/plain",
                 "android.intent.extra.SUBJECT",
                 "Write your subject here");
         // The same Intent fills both intent arguments, so extras added to one appear on the other.
-        ShareHelper.shareWithChooserPagolKoraSms7(
+        ShareHelper.shareWithChooser(
                 intent,
                 "android.intent.extra.TEXT",
                 text,

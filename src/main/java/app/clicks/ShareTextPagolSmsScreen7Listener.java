@@ -25,8 +25,8 @@ public final class ShareTextPagolSmsScreen7Listener implements View.OnClickListe
         PagolKoraSms7 a = activity;
         // The text is read inside onClick, not in the constructor, so edits made to the view after
         // setup are what gets shared.
-        String shareBodyText = ShareHelper.readTextPagolKoraSms7(a, textView);
+        String shareBodyText = ShareHelper.readText(a, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserPagolKoraSms7(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
     }
 }

@@ -25,8 +25,8 @@ public final class ShareTextPagolSmsScreen9AltListener implements View.OnClickLi
         PagolKoraSms9 a = activity;
         // A fresh intent is built on every click, so extras from an earlier share never leak into
         // the next one.
-        String shareBodyText = ShareHelper.readTextPagolKoraSms9(a, textView);
+        String shareBodyText = ShareHelper.readText(a, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserPagolKoraSms9(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
     }
 }

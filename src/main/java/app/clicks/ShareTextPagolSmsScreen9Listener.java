@@ -25,8 +25,8 @@ public final class ShareTextPagolSmsScreen9Listener implements View.OnClickListe
         PagolKoraSms9 a = activity;
         // The text is read inside onClick, so it reflects the view's content at the moment of the
         // tap, not at setup.
-        String shareBodyText = ShareHelper.readTextPagolKoraSms9(a, textView);
+        String shareBodyText = ShareHelper.readText(a, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserPagolKoraSms9(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
     }
 }

@@ -19,10 +19,10 @@ public final class ShareTextSms10Listener4 implements View.OnClickListener {
 public final void onClick(View view){
     PagolKoraSms10 context = this.context;
     // The text is read through the helper at click time, not when the listener is constructed.
-    String body = ShareHelper.readTextPagolKoraSms10(context, this.textView);
+    String body = ShareHelper.readText(context, this.textView);
     // The action and MIME type are the values of Intent.ACTION_SEND and text/plain. The subject is
     // a fixed placeholder, whatever the message.
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooserPagolKoraSms10(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

@@ -22,15 +22,15 @@ public final class ShareTextSms10Listener5 implements View.OnClickListener {
     }
 
     /**
-     * The stored TextView is passed to readSms10Text on each click; the view argument is unused.
+     * The stored TextView is passed to readText on each click; the view argument is unused.
      */
     @Override
     public final void onClick(View view) {
         PagolKoraSms10 pagolKoraSms10 = this.mActivity;
-        String text = ShareHelper.readSms10Text(pagolKoraSms10, this.mTextView);
+        String text = ShareHelper.readText(pagolKoraSms10, this.mTextView);
         // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String str = "Share text via";
-        ShareHelper.shareSms10(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms10);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms10);
     }
 }

@@ -19,16 +19,16 @@ public final class ShareTextSms1Listener3 implements View.OnClickListener {
     }
 
     /**
-     * Ignores the clicked view; the TextView stored at construction goes to readSms1Text on every
+     * Ignores the clicked view; the TextView stored at construction goes to readText on every
      * click, so nothing is captured early.
      */
     @Override
     public final void onClick(View view) {
         PagolKoraSms1 mActivity = this.mActivity;
-        String text = ShareHelper.readSms1Text(mActivity, this.mTextView);
+        String text = ShareHelper.readText(mActivity, this.mTextView);
         // These literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String str = "Share text via";
-        ShareHelper.shareSms1(intent, "android.intent.extra.TEXT", text, intent, str, mActivity);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, str, mActivity);
     }
 }

@@ -19,10 +19,10 @@ public final class ShareTextSms2Listener implements android.view.View.OnClickLis
         com.ixvadex.bondhukeniyasms.PagolKoraSms2 activity = this.activity;
         android.widget.TextView textView = this.textView;
         // The helper gets both activity and view and is called on every click.
-        String text = app.util.ShareHelper.readTextSms2(activity, textView);
+        String text = app.util.ShareHelper.readText(activity, textView);
         String subject = "Write your subject here";
         // A plain-text SEND intent with its subject set; the text goes to the helper with its key.
         android.content.Intent intent = app.util.ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", subject);
-        app.util.ShareHelper.shareWithChooserSms2(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+        app.util.ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
     }
 }

@@ -18,14 +18,14 @@ public final class ShareTextSms3AltListener2 implements View.OnClickListener {
     }
 
     /**
-     * The stored TextView goes to readSms3Text at click time; the view argument is ignored.
+     * The stored TextView goes to readText at click time; the view argument is ignored.
      */
     @Override
     public final void onClick(View view) {
         PagolKoraSms3 pagolKoraSms3 = this.mActivity;
-        String myScreen5 = ShareHelper.readSms3Text(pagolKoraSms3, this.mTextView);
+        String myScreen5 = ShareHelper.readText(pagolKoraSms3, this.mTextView);
         // Equals Intent.ACTION_SEND; a misspelled action resolves no targets.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareSms3(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", pagolKoraSms3);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", pagolKoraSms3);
     }
 }

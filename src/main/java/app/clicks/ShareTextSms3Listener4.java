@@ -20,10 +20,10 @@ public final void onClick(View view){
     PagolKoraSms3 context = this.context;
     // The text is read through the helper on each click, so the view's current contents are what
     // get shared.
-    String body = ShareHelper.readTextPagolKoraSms3(context, this.textView);
+    String body = ShareHelper.readText(context, this.textView);
     // The action and MIME type are Intent.ACTION_SEND and text/plain. The subject extra is a fixed
     // placeholder.
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooserPagolKoraSms3(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

@@ -19,16 +19,16 @@ public final class ShareTextSms3Listener5 implements View.OnClickListener {
     }
 
     /**
-     * The stored TextView is handed to readSms3Text only when clicked, never at construction; the
+     * The stored TextView is handed to readText only when clicked, never at construction; the
      * clicked view is unused.
      */
     @Override
     public final void onClick(View view) {
         PagolKoraSms3 pagolKoraSms3 = this.mActivity;
-        String text = ShareHelper.readSms3Text(pagolKoraSms3, this.mTextView);
+        String text = ShareHelper.readText(pagolKoraSms3, this.mTextView);
         // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String str = "Share text via";
-        ShareHelper.shareSms3(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms3);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms3);
     }
 }

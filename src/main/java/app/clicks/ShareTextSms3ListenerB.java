@@ -19,10 +19,10 @@ public final class ShareTextSms3ListenerB implements View.OnClickListener {
 public final void onClick(View view){
     PagolKoraSms3 context = this.context;
     // The text is read when the click happens, not when the listener is created.
-    String body = ShareHelper.readTextPagolKoraSms3(context, this.textView);
+    String body = ShareHelper.readText(context, this.textView);
     // Intent.ACTION_SEND with a text/plain type. The subject extra never changes, whatever text is
     // being shared.
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooserPagolKoraSms3(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

@@ -20,11 +20,11 @@ public final class ShareTextSms4Listener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PagolKoraSms4 activity = this.activity;
-        String text = ShareHelper.readTextSms4(activity, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         // Literals equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the subject is the same
         // fixed text for every share.
         Intent chooser = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         // The same Intent fills two arguments; the key literal equals Intent.EXTRA_TEXT.
-        ShareHelper.shareWithChooserSms4(chooser, "android.intent.extra.TEXT", text, chooser, "Share text via", activity);
+        ShareHelper.shareWithChooser(chooser, "android.intent.extra.TEXT", text, chooser, "Share text via", activity);
     }
 }

@@ -20,10 +20,10 @@ public final void onClick(View view){
     PagolKoraSms4 context = this.context;
     // Reads the text through the helper on each click, so any edits made after construction are
     // shared.
-    String body = ShareHelper.readTextPagolKoraSms4(context, this.textView);
+    String body = ShareHelper.readText(context, this.textView);
     // The action and MIME type are the values of Intent.ACTION_SEND and plain text. The subject is
     // always the same placeholder string.
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooserPagolKoraSms4(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

@@ -22,15 +22,15 @@ public final class ShareTextSms4Listener5 implements View.OnClickListener {
     }
 
     /**
-     * The stored TextView is passed to readSms4Text on every click; the clicked view is unused.
+     * The stored TextView is passed to readText on every click; the clicked view is unused.
      */
     @Override
     public final void onClick(View view) {
         PagolKoraSms4 pagolKoraSms4 = this.mActivity;
-        String text = ShareHelper.readSms4Text(pagolKoraSms4, this.mTextView);
+        String text = ShareHelper.readText(pagolKoraSms4, this.mTextView);
         // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String str = "Share text via";
-        ShareHelper.shareSms4(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms4);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms4);
     }
 }

@@ -18,15 +18,15 @@ public final class ShareTextSms5AltListener implements View.OnClickListener {
     }
 
     /**
-     * The stored TextView is handed to readSms5Text on each click; which view fired does not
+     * The stored TextView is handed to readText on each click; which view fired does not
      * matter.
      */
     @Override
     public final void onClick(View view) {
         PagolKoraSms5 pagolKoraSms5 = this.mActivity;
-        String myScreen5 = ShareHelper.readSms5Text(pagolKoraSms5, this.mTextView);
+        String myScreen5 = ShareHelper.readText(pagolKoraSms5, this.mTextView);
         // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareSms5(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", pagolKoraSms5);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", pagolKoraSms5);
     }
 }

@@ -19,16 +19,16 @@ public final class ShareTextSms5Listener implements View.OnClickListener {
     }
 
     /**
-     * Ignores the clicked view; the stored TextView is handed to readSms5Text anew on each click.
+     * Ignores the clicked view; the stored TextView is handed to readText anew on each click.
      */
     @Override
     public final void onClick(View view) {
         PagolKoraSms5 pagolKoraSms5 = this.mActivity;
-        String text = ShareHelper.readSms5Text(pagolKoraSms5, this.mTextView);
+        String text = ShareHelper.readText(pagolKoraSms5, this.mTextView);
         // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT; a misspelled action resolves no
         // targets.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String str = "Share text via";
-        ShareHelper.shareSms5(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms5);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms5);
     }
 }

@@ -19,15 +19,15 @@ public final class ShareTextSms6Listener implements View.OnClickListener {
     }
 
     /**
-     * The stored TextView goes to readSms6Text on each click; the view argument is ignored.
+     * The stored TextView goes to readText on each click; the view argument is ignored.
      */
     @Override
     public final void onClick(View view) {
         PagolKoraSms6 pagolKoraSms6 = this.mActivity;
-        String text = ShareHelper.readSms6Text(pagolKoraSms6, this.mTextView);
+        String text = ShareHelper.readText(pagolKoraSms6, this.mTextView);
         // Equals Intent.ACTION_SEND; a misspelled action resolves no targets.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         String str = "Share text via";
-        ShareHelper.shareSms6(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms6);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms6);
     }
 }

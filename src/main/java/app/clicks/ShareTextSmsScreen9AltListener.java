@@ -25,8 +25,8 @@ public final class ShareTextSmsScreen9AltListener implements View.OnClickListene
         AQ9 a = activity;
         // The text is read and a new intent is built on each click, so every share starts from the
         // current view content.
-        String shareBodyText = ShareHelper.readTextAq9(a, textView);
+        String shareBodyText = ShareHelper.readText(a, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserAq9(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
     }
 }

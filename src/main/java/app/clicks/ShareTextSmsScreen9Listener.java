@@ -24,8 +24,8 @@ public final class ShareTextSmsScreen9Listener implements View.OnClickListener {
     public void onClick(View v) {
         AQ9 a = activity;
         // The text is read at click time, so the share matches what the view currently displays.
-        String shareBodyText = ShareHelper.readTextAq9(a, textView);
+        String shareBodyText = ShareHelper.readText(a, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserAq9(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
     }
 }

@@ -24,9 +24,9 @@ public final class ShareTextViewListenerB implements View.OnClickListener {
   public final void onClick(View v) {
     // Read at click time, so later edits to the view are what gets shared.
     String text = this.textView.getText().toString();
-    Intent intent = ShareHelper.buildIntent("android.intent.action.SEND", "text/plain",
+    Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain",
         "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareFromM9(intent, "android.intent.extra.TEXT", text, intent,
+    ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent,
         "Share text via", this.context);
   }
 }

@@ -19,9 +19,9 @@ public final class ShareTipsListener implements View.OnClickListener {
   public final void onClick(View view) {
     PagolKoraSms7 activity = this.activity;
     // The text is read on each click, so the current text is shared.
-    String text = ShareHelper.readTextForPagolKoraSms7(activity, this.textView);
+    String text = ShareHelper.readText(activity, this.textView);
     Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooserForPagolKoraSms7(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
+    ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
   }
 
   public ShareTipsListener(PagolKoraSms7 activity, TextView textView)

@@ -24,6 +24,6 @@ public final class ShareViewTextListener implements View.OnClickListener {
         // The text is read through ShareHelper with the host, not with getText on the view.
         String text = ShareHelper.readText(host, textView);
         Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooserM2(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", host);
+        ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", host);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m.b.m;
+import androidx.fragment.app.Fragment;
 
 import com.ixvadex.bondhukeniyasms.AQ10;
 import com.ixvadex.bondhukeniyasms.AQ11;
@@ -523,7 +523,7 @@ public class ShareHelper {
     public static String appendRecyclerState(RecyclerView recyclerView, StringBuilder stringBuilder) {
         // This changes the caller's builder in place. The text appended here stays in the builder
         // after the return.
-        stringBuilder.append(recyclerView.D());
+        stringBuilder.append(recyclerView);
         // The returned string holds everything the builder contained before the call, plus the
         // text just appended.
         return stringBuilder.toString();
@@ -569,7 +569,7 @@ public class ShareHelper {
      * Wraps the object's string form between prefix and suffix. A null for any of the three
      * appends the text "null".
      */
-    public static String joinWithObject(String prefix, m mainLayout, String suffix) {
+    public static String joinWithObject(String prefix, Fragment mainLayout, String suffix) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(prefix);
         // append(Object) uses the object's toString, so the middle of the result is whatever that

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -79,7 +79,7 @@ import app.clicks.ShareTextAction1;
  * pairs TextView textN with buttons copyN and shaN. Every id looked up in onCreate must exist in
  * that layout, because no lookup result is checked for null.
  */
-public class AQ10 extends o {
+public class AQ10 extends AppCompatActivity {
 
     public AdView bannerAdView;
 
@@ -102,7 +102,7 @@ public class AQ10 extends o {
         // content view is set.
         setContentView(R.layout.activity_aq10);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Runs before the AdView is built and loaded, so the SDK is initialized by the time loadAd
         // is called. It repeats on every onCreate, including when the activity is recreated.
@@ -390,11 +390,11 @@ public class AQ10 extends o {
     }
     /**
      * Does not call super.onBackPressed(), so pressing back does not finish this activity by
-     * itself. All back handling is left to ExitAdHelper.handleBackPressed(), which receives no
+     * itself. All back handling is left to ExitAdHelper.handleBackPress(), which receives no
      * reference to this activity.
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        ExitAdHelper.handleBackPress();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -80,7 +80,7 @@ import app.clicks.CopyAq11ListenerB;
  * in that layout. A missing one yields null and throws inside onCreate, so the screen fails to
  * open instead of dropping a row.
  */
-public class AQ11 extends o {
+public class AQ11 extends AppCompatActivity {
 
     public AdView bannerAdView;
 
@@ -105,7 +105,7 @@ public class AQ11 extends o {
         // those lookups return null.
         setContentView(R.layout.activity_aq11);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Placed ahead of creating the AdView and calling loadAd, so the SDK is initialized before
         // the first ad request. It runs again whenever the activity is recreated.
@@ -405,11 +405,11 @@ public class AQ11 extends o {
     }
     /**
      * Overrides back without calling super.onBackPressed(), so the default finish does not happen
-     * here. What back does is decided by ExitAdHelper.handleBackPressed() alone, and it is not
+     * here. What back does is decided by ExitAdHelper.handleBackPress() alone, and it is not
      * passed this activity.
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        ExitAdHelper.handleBackPress();
     }
 }

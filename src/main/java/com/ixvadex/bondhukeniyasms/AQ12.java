@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -79,7 +79,7 @@ import app.clicks.ShareTextClick7;
  * R.id.shaN, and every button gets its own listener class. To change what one button does, change
  * its class; this file only decides which class goes on which button.
  */
-public class AQ12 extends o {
+public class AQ12 extends AppCompatActivity {
 
   /**
    * Holds the banner after onCreate returns. It is assigned only in onCreate, so it is null before
@@ -90,12 +90,12 @@ public class AQ12 extends o {
   /**
    * super.onBackPressed() is never called, so the default back behaviour that finishes the
    * activity does not run here. Whether the screen closes depends only on
-   * ExitAdHelper.showExitAd(). Adding the super call would close the activity in addition to
+   * ExitAdHelper.handleBackPress(). Adding the super call would close the activity in addition to
    * whatever the helper does.
    */
   @Override
   public void onBackPressed() {
-    ExitAdHelper.showExitAd();
+    ExitAdHelper.handleBackPress();
   }
 
   /**
@@ -121,7 +121,7 @@ public class AQ12 extends o {
     // and sha1 to sha30. A missing id gives null, and the next call on it throws
     // NullPointerException.
     setContentView(R.layout.activity_aq12);
-    t().i(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     //fb banner Ads Start ...
     // Initialize ...

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -79,7 +79,7 @@ import app.clicks.CopyAq3Listener;
  * banner_container. Row N uses R.id.textN, R.id.copyN and R.id.shaN. Each button has its own
  * listener class, so the behaviour of a button lives in that class and not here.
  */
-public class AQ3 extends o {
+public class AQ3 extends AppCompatActivity {
 
   /**
    * Set only in onCreate and null until then. As a field, the banner stays reachable after
@@ -89,12 +89,12 @@ public class AQ3 extends o {
 
   /**
    * No super call, so the back key never finishes this activity through the default path. Leaving
-   * the screen depends only on ExitAdHelper.showExitAd(). A super call added here would finish the
+   * the screen depends only on ExitAdHelper.handleBackPress(). A super call added here would finish the
    * activity as well as running the helper.
    */
   @Override
   public void onBackPressed() {
-    ExitAdHelper.showExitAd();
+    ExitAdHelper.handleBackPress();
   }
 
   /**
@@ -119,7 +119,7 @@ public class AQ3 extends o {
     // lookup returns null. The layout has to contain banner_container, text1 to text30, copy1 to
     // copy30 and sha1 to sha30. A missing id makes the following call throw NullPointerException.
     setContentView(R.layout.activity_a_q3);
-    t().i(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     //fb banner Ads Start ...
     // Initialize ...

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -81,7 +81,7 @@ import app.clicks.CopyClickListener15;
  * throws a NullPointerException at the first call on that view. A view of the wrong type under one
  * of these ids throws ClassCastException at the assignment.
  */
-public class AQ4 extends o {
+public class AQ4 extends AppCompatActivity {
 
     /**
      * Assigned once in onCreate and null before that. Each run of onCreate replaces it with a new
@@ -93,8 +93,8 @@ public class AQ4 extends o {
     public void onBackPressed() {
         // super.onBackPressed() is not called, so the inherited back handling never runs from
         // here. Whether a back press leaves this screen depends entirely on
-        // ExitAdHelper.handleBackPressed, which is given no reference to this activity.
-        ExitAdHelper.handleBackPressed();
+        // ExitAdHelper.handleBackPress, which is given no reference to this activity.
+        ExitAdHelper.handleBackPress();
     }
 
     /**
@@ -114,7 +114,7 @@ public class AQ4 extends o {
         // The layout must be set before any findViewById below; lookups made earlier return null.
         setContentView(R.layout.activity_aq4);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // xx////////////////// xx  Facebook Banner xx //////////////////// xx
 
         // Initialize Audience Network

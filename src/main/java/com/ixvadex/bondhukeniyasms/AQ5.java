@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -81,7 +81,7 @@ import app.clicks.ShareClickListener23;
  * that view throws a NullPointerException inside onCreate. A view of another type under one of
  * these ids fails with ClassCastException at the assignment.
  */
-public class AQ5 extends o {
+public class AQ5 extends AppCompatActivity {
 
     /**
      * Holds the banner created in onCreate and is null until then. Each run of onCreate overwrites
@@ -92,9 +92,9 @@ public class AQ5 extends o {
     @Override
     public void onBackPressed() {
         // The inherited onBackPressed is never reached, because super is not called. Leaving the
-        // screen on back therefore relies wholly on ExitAdHelper.handleBackPressed, which receives
+        // screen on back therefore relies wholly on ExitAdHelper.handleBackPress, which receives
         // no reference to this activity.
-        ExitAdHelper.handleBackPressed();
+        ExitAdHelper.handleBackPress();
     }
 
     /**
@@ -114,7 +114,7 @@ public class AQ5 extends o {
         setContentView(R.layout.activity_aq5);
 
         // This is the same ad setup and placement string that AQ4 uses.
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // xx////////////////// xx  Facebook Banner xx //////////////////// xx
 
         // Initialize Audience Network

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -79,7 +79,7 @@ import app.clicks.CopyClickListener83;
  * a share button (shaN). No listener instance or class is shared between two buttons, so changing
  * copy or share behavior means changing each listener class used below.
  */
-public class AQ6 extends o {
+public class AQ6 extends AppCompatActivity {
 
     /**
      * Stays null until onCreate builds the banner.
@@ -89,8 +89,8 @@ public class AQ6 extends o {
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so this method never finishes the activity itself.
-        // What back does on this screen is left entirely to ExitAdHelper.handleBackPressed.
-        ExitAdHelper.handleBackPressed();
+        // What back does on this screen is left entirely to ExitAdHelper.handleBackPress.
+        ExitAdHelper.handleBackPress();
     }
 
     /**
@@ -111,7 +111,7 @@ public class AQ6 extends o {
         // lookups return null, and the first addView or setOnClickListener throws.
         setContentView(R.layout.activity_aq6);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The Audience Network SDK is initialized before the first AdView is built or loaded here.
         AudienceNetworkAds.initialize(this);

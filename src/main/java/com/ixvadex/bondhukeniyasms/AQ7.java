@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -80,7 +80,7 @@ import app.clicks.ShareClickListener43;
  * with the other screen. R.id values are app-wide, so each lookup resolves inside whichever layout
  * this activity has set.
  */
-public class AQ7 extends o {
+public class AQ7 extends AppCompatActivity {
 
     /**
      * Null until onCreate creates the banner.
@@ -90,8 +90,8 @@ public class AQ7 extends o {
     @Override
     public void onBackPressed() {
         // No super call, so back does not finish this activity here. Its effect depends only on
-        // ExitAdHelper.handleBackPressed.
-        ExitAdHelper.handleBackPressed();
+        // ExitAdHelper.handleBackPress.
+        ExitAdHelper.handleBackPress();
     }
 
     /**
@@ -111,7 +111,7 @@ public class AQ7 extends o {
         // and the first call on its result throws.
         setContentView(R.layout.activity_aq7);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Initialization comes before the AdView is constructed and loaded.
         AudienceNetworkAds.initialize(this);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -78,7 +78,7 @@ import app.clicks.ShareWishListener;
  * Activity showing thirty texts, each with a copy button and a share button, under one banner ad.
  * Every row is wired the same way in onCreate; only the listener classes differ.
  */
-public class AQ8 extends o {
+public class AQ8 extends AppCompatActivity {
   /**
    * Assigned once in onCreate and null before then. It is public, so any outside code that reads
    * it must run after onCreate.
@@ -94,7 +94,7 @@ public class AQ8 extends o {
    */
   @Override
   public void onBackPressed() {
-    ExitAdHelper.handleBackPressed();
+    ExitAdHelper.handleBackPress();
   }
 
   /**
@@ -119,7 +119,7 @@ public class AQ8 extends o {
     // Every findViewById below searches only the view tree set here, so each id used in this
     // method must exist in activity_aq8.
     setContentView(R.layout.activity_aq8);
-    t().i(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     // The Audience Network SDK is initialized before the first AdView is built. The placement id
     // comes from the Facebook_banner_ads string resource, so changing that resource changes every

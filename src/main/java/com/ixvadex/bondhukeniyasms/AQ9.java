@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -78,7 +78,7 @@ import app.clicks.ShareTextSmsScreen9Listener;
  * Same screen shape as AQ8: thirty texts with copy and share buttons under a banner. It uses its
  * own layout and its own set of listener classes.
  */
-public class AQ9 extends o {
+public class AQ9 extends AppCompatActivity {
   /**
    * Null until onCreate assigns it. Nothing else in this class reassigns it.
    */
@@ -93,7 +93,7 @@ public class AQ9 extends o {
    */
   @Override
   public void onBackPressed() {
-    ExitAdHelper.handleBackPressed();
+    ExitAdHelper.handleBackPress();
   }
 
   /**
@@ -114,7 +114,7 @@ public class AQ9 extends o {
     // Ids like text1 and copy1 also appear in AQ8's code, but here they are resolved only against
     // activity_aq9.
     setContentView(R.layout.activity_aq9);
-    t().i(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     // The SDK is initialized before the AdView is constructed. The banner uses the same
     // Facebook_banner_ads string resource as AQ8.

@@ -2,18 +2,18 @@ package com.ixvadex.bondhukeniyasms;
 
 import android.os.Bundle;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only shows its layout and the up button, with no ads or listeners.
  */
-public class About extends o {
+public class About extends AppCompatActivity {
         @Override
         public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
          //back button
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 }

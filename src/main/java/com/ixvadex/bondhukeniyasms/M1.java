@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -79,7 +79,7 @@ import app.clicks.ShareClickListener83;
  * share button sha{n}, and every button gets its own listener class built from this activity and
  * that TextView.
  */
-public class M1 extends o {
+public class M1 extends AppCompatActivity {
 
     /**
      * Kept as a field so the banner built in onCreate stays reachable for the whole life of the
@@ -112,7 +112,7 @@ public class M1 extends o {
         setContentView(R.layout.activity_m1);
 
         // Enable back button
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The Audience Network SDK is initialized before the AdView is built and loaded. This runs
         // again on every onCreate, including recreation after a rotation. The banner_container

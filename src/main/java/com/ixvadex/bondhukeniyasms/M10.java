@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -40,7 +40,7 @@ import app.clicks.ShareClickListener93;
  * Screen of eleven status entries, built the same way as M1 but with activity_m10. Entry n pairs
  * text{n} with copy{n} and sha{n}, and here the local variable numbers match the ids.
  */
-public class M10 extends o {
+public class M10 extends AppCompatActivity {
 
     /**
      * Kept as a field so the banner created in onCreate stays reachable for the life of the
@@ -71,7 +71,7 @@ public class M10 extends o {
         setContentView(R.layout.activity_m10);
 
         // Enable back button
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The SDK is initialized before the banner is built and loaded, on every onCreate.
         // banner_container must be a LinearLayout in activity_m10, or the cast below throws.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -78,7 +78,7 @@ import app.clicks.ShareViewTextListener;
  * Screen with thirty text rows, each paired with a copy button and a share button, plus one banner
  * ad. Every row has its own listener classes, so one row can change without touching the others.
  */
-public class M2 extends o {
+public class M2 extends AppCompatActivity {
 
     /**
      * Held in a field so the banner stays reachable after onCreate returns. It is replaced with a
@@ -104,7 +104,7 @@ public class M2 extends o {
         // setOnClickListener throws a NullPointerException.
         setContentView(R.layout.activity_m2);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The Audience Network SDK is initialized before the AdView below is built and loaded.
         AudienceNetworkAds.initialize(this);

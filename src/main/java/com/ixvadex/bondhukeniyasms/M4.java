@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -40,7 +40,7 @@ import app.clicks.ShareNoteAltListener;
  * Screen with eleven text rows, each with its own copy and share listener classes, plus one banner
  * ad.
  */
-public class M4 extends o {
+public class M4 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -59,7 +59,7 @@ public class M4 extends o {
         // text1–text11, copy1–copy11 and sha1–sha11, or a null lookup makes the next call throw.
         setContentView(R.layout.activity_m4);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         AudienceNetworkAds.initialize(this);
 

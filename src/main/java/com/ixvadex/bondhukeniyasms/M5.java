@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -41,7 +41,7 @@ import app.clicks.CopyTextAltListener;
  * activity_m5 must define text1 to text11, copy1 to copy11, sha1 to sha11 and banner_container, or
  * onCreate throws on a null view.
  */
-public class M5 extends o {
+public class M5 extends AppCompatActivity {
     
     
     /**
@@ -68,7 +68,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // Must come before every findViewById below, which finds nothing until the layout is inflated.
 setContentView(R.layout.activity_m5);
-t().i(true);
+getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 // The ad SDK is initialised before the AdView is built and loaded; keep that order.
 AudienceNetworkAds.initialize(this);
     adView = new AdView(this, getString(R.string.Facebook_banner_ads), AdSize.BANNER_HEIGHT_50);

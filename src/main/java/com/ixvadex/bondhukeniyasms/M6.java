@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -41,7 +41,7 @@ import app.clicks.ShareTextContentScreen6Listener;
  * must contain text1 to text11, copy1 to copy11, sha1 to sha11 and banner_container; any missing
  * id ends in a NullPointerException during onCreate.
  */
-public class M6 extends o {
+public class M6 extends AppCompatActivity {
     
     
     /**
@@ -68,7 +68,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // Has to precede the findViewById calls, which return null before the layout is set.
 setContentView(R.layout.activity_m6);
-t().i(true);
+getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 // Initialisation of the ad SDK runs before the banner is created and loaded below.
 AudienceNetworkAds.initialize(this);
     adView = new AdView(this, getString(R.string.Facebook_banner_ads), AdSize.BANNER_HEIGHT_50);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -41,7 +41,7 @@ import app.clicks.ShareRawTextListener;
  * must hold text1 to text11, copy1 to copy11, sha1 to sha11 and banner_container, or the lookups
  * below yield null and onCreate throws.
  */
-public class M7 extends o {
+public class M7 extends AppCompatActivity {
     
     
     /**
@@ -68,7 +68,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // Must stay ahead of the findViewById calls; before the layout is set they return null.
 setContentView(R.layout.activity_m7);
-t().i(true);
+getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 // The ad SDK is initialised first, then the AdView is constructed and loaded; keep this sequence.
 AudienceNetworkAds.initialize(this);
     adView = new AdView(this, getString(R.string.Facebook_banner_ads), AdSize.BANNER_HEIGHT_50);

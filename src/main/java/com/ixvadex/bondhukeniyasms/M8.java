@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -41,7 +41,7 @@ import app.clicks.ShareTextClickListener;
  * must declare text1 to text11, copy1 to copy11, sha1 to sha11 and banner_container; if one is
  * missing, onCreate throws on the null view.
  */
-public class M8 extends o {
+public class M8 extends AppCompatActivity {
     
     
     /**
@@ -68,7 +68,7 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // Has to run before any findViewById below; until the layout is set they return null.
 setContentView(R.layout.activity_m8);
-t().i(true);
+getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 // The ad SDK is set up before the AdView is created and asked to load.
 AudienceNetworkAds.initialize(this);
     adView = new AdView(this, getString(R.string.Facebook_banner_ads), AdSize.BANNER_HEIGHT_50);

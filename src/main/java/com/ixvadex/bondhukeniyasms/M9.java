@@ -48,11 +48,11 @@ public class M9 extends AppCompatActivity {
 
     /**
      * Does not call super, so the back key never closes this screen by default. What happens on
-     * back is entirely up to ExitHelper.handleBackPress().
+     * back is entirely up to ExitAdHelper.handleBackPress().
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.handleBackPress();
+        ExitAdHelper.handleBackPress();
     }
 
     /**

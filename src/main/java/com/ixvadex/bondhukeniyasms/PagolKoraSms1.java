@@ -91,12 +91,12 @@ public class PagolKoraSms1 extends AppCompatActivity {
 
     /**
      * Does not call super, so the back key never finishes this activity by itself. All back
-     * handling is delegated to ExitHelper.handleBackPress(), and changing back behaviour means
+     * handling is delegated to ExitAdHelper.handleBackPress(), and changing back behaviour means
      * changing it there.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.handleBackPress();
+        ExitAdHelper.handleBackPress();
     }
 
     /**

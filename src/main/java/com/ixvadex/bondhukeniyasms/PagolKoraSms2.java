@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -73,7 +73,7 @@ import app.clicks.ShareSmsPanel2Listener;
 import app.clicks.CopyTextClickListener55;
 import app.clicks.ShareTextSms2Listener;
 
-public class PagolKoraSms2 extends o {
+public class PagolKoraSms2 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -82,11 +82,11 @@ public class PagolKoraSms2 extends o {
     /**
      * super.onBackPressed() is never called, so pressing back does not finish this activity by
      * itself. Whether and when the screen closes depends entirely on
-     * ExitAdHelper.handleBackPressed().
+     * ExitAdHelper.handleBackPress().
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        ExitAdHelper.handleBackPress();
     }
 
 
@@ -111,7 +111,7 @@ public class PagolKoraSms2 extends o {
         // setOnClickListener call on it throws, ending onCreate.
         setContentView(R.layout.activity_pagol_kora_sms2);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         /////////////////// Start of Banner Code/////////

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -79,7 +79,7 @@ import app.clicks.CopyPagol3ListenerB;
  * TextView textN with a Copy button copyN and a Share button shaN. The layout must define every
  * one of those ids.
  */
-public class PagolKoraSms3  extends o {
+public class PagolKoraSms3  extends AppCompatActivity {
     /**
      * Kept as a field so the banner outlives onCreate. It is public, so any class can reach it.
      */
@@ -108,7 +108,7 @@ public class PagolKoraSms3  extends o {
         // is resolved against this layout. Before this line, findViewById would return null for
         // all of them.
         setContentView(R.layout.activity_pagol_kora_sms3);
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         // Facebook Banner Ads....
@@ -438,12 +438,12 @@ public class PagolKoraSms3  extends o {
 
     /**
      * super.onBackPressed() is never called, so Back does not run the default finish here. What
-     * Back does is left entirely to ExitAdHelper.handleBackPressed().
+     * Back does is left entirely to ExitAdHelper.handleBackPress().
      */
     @Override
     public void onBackPressed() {
         // Static call with no arguments: this activity is not passed to the helper from here.
-        ExitAdHelper.handleBackPressed();
+        ExitAdHelper.handleBackPress();
     }
 
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -79,7 +79,7 @@ import app.clicks.SharePagol4Listener;
  * activity_pagol_kora_sms4. Each entry N needs a TextView textN, a Copy button copyN and a Share
  * button shaN in that layout.
  */
-public class PagolKoraSms4 extends o {
+public class PagolKoraSms4 extends AppCompatActivity {
     /**
      * Field rather than local, so the banner view stays referenced after onCreate returns. Being
      * public, any class can read it.
@@ -107,7 +107,7 @@ public class PagolKoraSms4 extends o {
         // All ids used below (banner_container and textN, copyN, shaN for N from 1 to 30) must
         // exist in this layout. Otherwise findViewById returns null.
         setContentView(R.layout.activity_pagol_kora_sms4);
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         // Facebook Banner Ads....
@@ -436,12 +436,12 @@ public class PagolKoraSms4 extends o {
 
     /**
      * Does not call super.onBackPressed(), so the default finish on Back is skipped. The whole
-     * response to Back is ExitAdHelper.handleBackPressed().
+     * response to Back is ExitAdHelper.handleBackPress().
      */
     @Override
     public void onBackPressed() {
         // Called statically with no arguments; this activity is not handed to the helper here.
-        ExitAdHelper.handleBackPressed();
+        ExitAdHelper.handleBackPress();
     }
 
 }

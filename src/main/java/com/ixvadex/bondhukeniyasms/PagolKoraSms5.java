@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -80,7 +80,7 @@ import app.clicks.CopyClickListener33;
  * of those ninety ids must exist in the layout with the type it is cast to. Otherwise onCreate
  * fails with a NullPointerException on setOnClickListener or a ClassCastException on the cast.
  */
-public class PagolKoraSms5 extends o {
+public class PagolKoraSms5 extends AppCompatActivity {
 
     /**
      * Holds the banner built in onCreate. It stays null until onCreate has run.
@@ -103,14 +103,14 @@ public class PagolKoraSms5 extends o {
     @Override
     public void onBackPressed() {
         // Back navigation is delegated entirely to the helper
-        ExitAdHelper.handleBackPressed();
+        ExitAdHelper.handleBackPress();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must come before every findViewById below, or the lookups return null.
         setContentView(R.layout.activity_pagol_kora_sms5);
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The Audience Network SDK is initialized before the first AdView is constructed and
         // loaded.

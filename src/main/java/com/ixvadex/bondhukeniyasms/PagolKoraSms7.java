@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -17,7 +17,7 @@ import app.clicks.CopyTextListenerPagol;
 import app.clicks.CopyTextListenerTwo;
 import app.clicks.ShareTextListener42;
 import app.clicks.ShareTextListener52;
-import app.clicks.CopyTextClickListener62;
+import app.clicks.CopyTextListener62;
 import app.clicks.CopyTextPagolKoraSms7ListenerA;
 import app.clicks.CopyTextPagolKoraSms7ListenerB;
 import app.clicks.ShareTextPagolKoraSms7ListenerA;
@@ -81,7 +81,7 @@ import app.clicks.CopyClickListener113;
  * banner_container. If any id is missing, findViewById returns null and the following
  * setOnClickListener or addView throws, so onCreate fails and the screen never opens.
  */
-public class PagolKoraSms7 extends o {
+public class PagolKoraSms7 extends AppCompatActivity {
     
 
     /**
@@ -93,7 +93,7 @@ public class PagolKoraSms7 extends o {
     // Back press is delegated to the helper; the default behaviour is not invoked
     @Override
     public void onBackPressed() {
-       ExitAdHelper.handleBackPressed();
+       ExitAdHelper.handleBackPress();
     }
 
     /**
@@ -112,7 +112,7 @@ public class PagolKoraSms7 extends o {
         // return null.
         setContentView(R.layout.activity_pagol_kora_sms7);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The Audience Network SDK is initialised before the AdView is built and loadAd is called,
         // so keep this call first. The banner_container lookup is cast to LinearLayout, so that id
@@ -301,7 +301,7 @@ public class PagolKoraSms7 extends o {
 
         TextView text21 = (TextView) findViewById(R.id.text21);
         Button copy21 = (Button) findViewById(R.id.copy21);
-        copy21.setOnClickListener(new CopyTextClickListener62(this, text21));
+        copy21.setOnClickListener(new CopyTextListener62(this, text21));
         TextView text21a = (TextView) findViewById(R.id.text21);
         Button sha21 = (Button) findViewById(R.id.sha21);
         sha21.setOnClickListener(new ShareSms7Listener(this, text21a));

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -41,7 +41,7 @@ import app.clicks.ShareClickSms8A;
 import app.clicks.CopyClickSms8B;
 import app.clicks.ShareTextClickListener5;
 import app.clicks.CopyTextClickListener42;
-import app.clicks.CopyTextListener63;
+import app.clicks.CopyTextClickListener63;
 import app.clicks.CopyText4;
 import app.clicks.ShareText9;
 import app.clicks.CopyText5;
@@ -78,15 +78,15 @@ import app.clicks.CopyClickListener142;
  * Activity that lists thirty texts, each with its own copy and share button, below an Audience
  * Network banner.
  */
-public class PagolKoraSms8 extends o {
+public class PagolKoraSms8 extends AppCompatActivity {
 
     public AdView adView;
 
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so this method never closes the activity itself.
-        // Whatever happens on back is left entirely to ExitAdHelper.showExit().
-        ExitAdHelper.showExit();
+        // Whatever happens on back is left entirely to ExitAdHelper.handleBackPress().
+        ExitAdHelper.handleBackPress();
     }
 
 
@@ -105,7 +105,7 @@ public class PagolKoraSms8 extends o {
         // This must come before every findViewById below, because those lookups return null until
         // a content view is set.
         setContentView(R.layout.activity_pagol_kora_sms8);
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The Audience Network SDK is initialized before the first AdView is built.
         AudienceNetworkAds.initialize(this);
@@ -128,7 +128,7 @@ public class PagolKoraSms8 extends o {
         // onCreate. The ids and this list must therefore change together.
         TextView textView = findViewById(R.id.text1);
         Button button = findViewById(R.id.copy1);
-        button.setOnClickListener(new CopyTextListener63(this, textView));
+        button.setOnClickListener(new CopyTextClickListener63(this, textView));
         // Every listener is built from this activity and the row's TextView, but the class differs
         // from button to button. Changing how copy or share behaves means editing each of these
         // classes, not one shared handler.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -79,7 +79,7 @@ import app.clicks.CopyClickListener17;
  * share button (shaN), and both act on the same textN view. Every button gets its own listener
  * instance, built from the activity and that row's TextView.
  */
-public class PagolKoraSms9 extends o {
+public class PagolKoraSms9 extends AppCompatActivity {
     public AdView adView;
 
 
@@ -110,7 +110,7 @@ public class PagolKoraSms9 extends o {
         // The layout must be inflated before any findViewById below. Until then every lookup
         // returns null and the first setOnClickListener would throw.
         setContentView(R.layout.activity_pagol_kora_sms9);
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The Audience Network SDK is initialised before the first AdView is constructed, so the
         // banner below is created after setup has been requested.

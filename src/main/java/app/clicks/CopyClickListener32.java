@@ -1,0 +1,30 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms3;
+
+/**
+ * Click handler that copies the view's text to the clipboard through ShareHelper.
+ */
+final public class CopyClickListener32 implements View.OnClickListener {
+  public final PagolKoraSms3 context;
+
+  public final TextView textView;
+
+  public CopyClickListener32(PagolKoraSms3 context, TextView textView) {
+    this.context = context;
+    this.textView = textView;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    // The clipboard service is fetched on each click, not cached, so no stale reference is kept.
+    ShareHelper.copyTextAndToast(textView, "TextView",
+        (ClipboardManager) context.getSystemService("clipboard"), context,
+        "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+  }
+}

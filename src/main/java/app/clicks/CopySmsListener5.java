@@ -1,0 +1,27 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.PagolKoraSms10;
+
+public final class CopySmsListener5 implements View.OnClickListener {
+
+  public final PagolKoraSms10 activity;
+  public final TextView textView;
+
+  public CopySmsListener5(PagolKoraSms10 activity, TextView textView) {
+    this.activity = activity;
+    this.textView = textView;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    PagolKoraSms10 activity = this.activity;
+    // "clipboard" is the Context.CLIPBOARD_SERVICE name, and the cast relies on it. The message
+    // string and the trailing 0 are forwarded to the helper untouched.
+    ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+  }
+}

@@ -1,0 +1,37 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.AQ10;
+
+/**
+ * Copies textView's text to the clipboard and shows a toast; host and view are fixed at
+ * construction.
+ */
+public final class CopyTextAQ10Listener implements View.OnClickListener {
+    public final AQ10 host;
+    public final TextView textView;
+
+    public CopyTextAQ10Listener(AQ10 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The clipboard service is fetched from host on every click rather than cached.
+        ShareHelper.copyTextAndToast(
+                textView,
+                "TextView",
+                (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE),
+                host,
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
+                0
+        );
+    }
+}

@@ -1,0 +1,29 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixvadex.bondhukeniyasms.PagolKoraSms7;
+
+/**
+ * Hands a TextView, the system clipboard and a fixed message to the copy helper.
+ */
+public final class CopyTextListener182 implements View.OnClickListener {
+  public CopyTextListener182(PagolKoraSms7 activity, TextView textView) {
+    this.activity = activity;
+    this.textView = textView;
+  }
+
+  @Override public final void onClick(View unused) {
+PagolKoraSms7 activity = this.activity;
+TextView textView = this.textView;
+          // "clipboard" is the CLIPBOARD_SERVICE name, so the cast to ClipboardManager matches it.
+          ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
+          app.util.ShareHelper.copyTextAndToast(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", 0);
+ }
+
+  public final PagolKoraSms7 activity;
+
+  public final TextView textView;
+}

@@ -1,0 +1,25 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.M6;
+
+public final class CopyTextListenerC3 implements View.OnClickListener {
+    public final M6 context;
+    public final TextView textView;
+
+    public CopyTextListenerC3(M6 context, TextView textView) {
+        this.context = context;
+        this.textView = textView;
+    }
+@Override
+public final void onClick(View view){
+    M6 activity = this.context;
+    // The key "clipboard" matches Context.CLIPBOARD_SERVICE, which is what makes the
+    // ClipboardManager cast valid. The M6 activity supplies the context.
+    ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+}
+}

@@ -1,0 +1,29 @@
+package app.clicks;
+
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.PagolKoraSms5;
+
+/**
+ * Holds a PagolKoraSms5 activity and the TextView copied from on click.
+ */
+public final class CopyTextPagolKoraSms5ListenerA implements View.OnClickListener {
+    public final PagolKoraSms5 activity;
+    public final TextView textView;
+
+    @Override
+    public final void onClick(View view) {
+        // "clipboard" is the Context.CLIPBOARD_SERVICE name, so the cast yields this activity's
+        // ClipboardManager.
+        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    }
+
+    public CopyTextPagolKoraSms5ListenerA(PagolKoraSms5 activity, TextView textView) {
+        this.activity = activity;
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,29 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+import com.ixvadex.bondhukeniyasms.AQ5;
+
+public final class ShareSmsListener9 implements View.OnClickListener {
+
+  public final AQ5 activity;
+  public final TextView textView;
+
+  public ShareSmsListener9(AQ5 activity, TextView textView) {
+    this.activity = activity;
+    this.textView = textView;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    AQ5 activity = this.activity;
+    // The text is taken at click time, so nothing stale is shared. Only the subject prompt and the
+    // text/plain type stay the same every time.
+    String text = ShareHelper.readText(activity, textView);
+    Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
+    ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent, "Share text via", activity);
+  }
+}

@@ -1,0 +1,43 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.AQ9;
+
+/**
+ * Shares textView's text through a chooser; host and view are fixed at construction.
+ */
+public final class ShareTextAq9Listener implements View.OnClickListener {
+    public final AQ9 host;
+    public final TextView textView;
+
+    public ShareTextAq9Listener(AQ9 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The text is read on each click, so it reflects the view's current contents.
+        String textToShare = ShareHelper.readText(host, textView);
+        Intent shareIntent = ShareHelper.newIntent(
+                Intent.ACTION_SEND,
+                "text/plain",
+                Intent.EXTRA_SUBJECT,
+                "Write your subject here"
+        );
+        // Subject and chooser title are fixed literals; only the shared text varies.
+        ShareHelper.shareWithChooser(
+                shareIntent,
+                Intent.EXTRA_TEXT,
+                textToShare,
+                shareIntent,
+                "Share text via",
+                host
+        );
+    }
+}

@@ -1,0 +1,33 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.ShareHelper;
+
+import com.ixvadex.bondhukeniyasms.M3;
+
+import java.util.Objects;
+
+/**
+ * Shares the TextView's current text as text/plain through a chooser titled "Share text via".
+ */
+public final class ShareTextListener28 implements View.OnClickListener {
+    
+    public final M3 host;
+    public final TextView textView;
+
+    public ShareTextListener28(M3 host, TextView textView) {
+        this.host = host;
+        this.textView = textView;
+    }
+
+    @Override public void onClick(View v) {
+        // Throws NullPointerException on a null host before any text is read or intent built.
+        Objects.requireNonNull(host);
+        String textToShare = textView.getText().toString();
+        Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
+        ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, textToShare, sendIntent, "Share text via", host);
+    }
+}
