@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * activity and prints its class and the texts it shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartAppTest {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
