@@ -2,6 +2,7 @@ package com.ixvadex.bondhukeniyasms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +69,7 @@ public class BtonTest {
             menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
             Intent opened = shadowOf(bton).getNextStartedActivity();
             assertEquals(Bton.class.getPackage().getName() + "." + title, opened.getComponent().getClassName());
+            assertNotNull(title, bton.getPackageManager().resolveActivity(opened, 0));
             assertEquals(title, ShadowToast.getTextOfLatestToast());
         }
     }

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.AdView;
 
 import java.text.Normalizer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -115,7 +116,9 @@ public class ContentScreensTest {
      */
     @Test
     public void upArrowLeadsToBton() {
-        for (Class<? extends Activity> screen : SCREENS) {
+        List<Class<? extends Activity>> screensAndAbout = new ArrayList<>(SCREENS);
+        screensAndAbout.add(About.class);
+        for (Class<? extends Activity> screen : screensAndAbout) {
             AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(screen).setup().get();
             String name = screen.getSimpleName();
             assertTrue(name, (activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
