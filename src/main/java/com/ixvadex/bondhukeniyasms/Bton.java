@@ -30,15 +30,13 @@ public class Bton extends AppCompatActivity {
 
     public AppActions appActions;
     public AppUpdateManager updateManager;
-    public DrawerLayout drawer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bton);
 
-        drawer = findViewById(R.id.drawer_layout);
-        appActions = new AppActions(drawer);
+        appActions = new AppActions((DrawerLayout) findViewById(R.id.drawer_layout));
         findViewById(R.id.menu_button).setOnClickListener(new ActionClickListener(this));
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(new NavItemListener(this));
@@ -59,7 +57,7 @@ public class Bton extends AppCompatActivity {
      * Opens the picked item's screen: each item is titled by its activity's class name.
      */
     public boolean onNavItemSelected(MenuItem item) {
-        drawer.closeDrawers();
+        appActions.drawer.closeDrawers();
         Intent intent = new Intent().setClassName(this, getPackageName() + "." + item.getTitle());
         ShareHelper.toastAndLaunch(this, item.getTitle().toString(), Toast.LENGTH_SHORT, intent);
         return true;

@@ -77,12 +77,12 @@ public class BtonTest {
     @Test
     public void menuButtonOpensTheDrawer() {
         Bton bton = start().get();
-        assertFalse(bton.drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(bton.appActions.drawer.isDrawerOpen(GravityCompat.START));
         bton.findViewById(R.id.menu_button).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        bton.drawer.computeScroll();
+        bton.appActions.drawer.computeScroll();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(bton.drawer.isDrawerOpen(GravityCompat.START));
+        assertTrue(bton.appActions.drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test
