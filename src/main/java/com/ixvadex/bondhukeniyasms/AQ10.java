@@ -388,6 +388,14 @@ public class AQ10 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
     /**
      * Does not call super.onBackPressed(), so pressing back does not finish this activity by
      * itself. All back handling is left to ExitAdHelper.handleBackPress(), which receives no
