@@ -403,6 +403,15 @@ public class AQ11 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Overrides back without calling super.onBackPressed(), so the default finish does not happen
      * here. What back does is decided by ExitAdHelper.handleBackPress() alone, and it is not
