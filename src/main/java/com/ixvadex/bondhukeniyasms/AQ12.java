@@ -403,4 +403,12 @@ public class AQ12 extends AppCompatActivity {
     bt30.setOnClickListener(new ShareTextAq12Listener4(this, t32x));
 
   }
+
+  @Override
+  protected void onDestroy() {
+    if (bannerAdView != null) {
+      bannerAdView.destroy();
+    }
+    super.onDestroy();
+  }
 }
