@@ -397,4 +397,12 @@ public class AQ3 extends AppCompatActivity {
     bt30.setOnClickListener(new ShareTextListener10(this, t32x));
 
   }
+
+  @Override
+  protected void onDestroy() {
+    if (bannerAdView != null) {
+      bannerAdView.destroy();
+    }
+    super.onDestroy();
+  }
 }
