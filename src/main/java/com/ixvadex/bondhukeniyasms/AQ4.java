@@ -354,4 +354,12 @@ public class AQ4 extends AppCompatActivity {
         // gets no listener from this method.
         share30.setOnClickListener(new ShareTextListener65(this, sha30));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
