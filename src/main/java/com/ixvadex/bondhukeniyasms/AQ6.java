@@ -93,6 +93,14 @@ public class AQ6 extends AppCompatActivity {
         ExitAdHelper.handleBackPress();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Public, void and taking a single View is the signature android:onClick requires. Keep the
      * name and parameter for any layout attribute that refers to it.
