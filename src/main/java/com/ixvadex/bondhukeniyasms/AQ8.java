@@ -85,6 +85,14 @@ public class AQ8 extends AppCompatActivity {
    */
   public AdView adView;
 
+  @Override
+  protected void onDestroy() {
+    if (adView != null) {
+      adView.destroy();
+    }
+    super.onDestroy();
+  }
+
 
 
 
