@@ -350,4 +350,12 @@ public class AQ9 extends AppCompatActivity {
     button60.setOnClickListener(new ShareTextListenerClipNine(this, textView60));
   }
 
+  @Override
+  protected void onDestroy() {
+    if (adView != null) {
+      adView.destroy();
+    }
+    super.onDestroy();
+  }
+
 }
