@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network SDK, which is not served: ads are not rebuilt here. It counts
-// as loaded once loadAd() is called, and show() logs one line with its placement id.
+// as loaded from loadAd() until destroy(), and show() logs one line with its placement id.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -19,6 +19,10 @@ public class InterstitialAd {
 
     public boolean isAdLoaded() {
         return loaded;
+    }
+
+    public void destroy() {
+        loaded = false;
     }
 
     public void show() {

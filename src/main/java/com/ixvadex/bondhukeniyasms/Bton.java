@@ -41,7 +41,11 @@ public class Bton extends AppCompatActivity {
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(new NavItemListener(this));
 
-        ExitAdHelper.load(new InterstitialAd(this, getString(R.string.Facebook_interstitial_ads)));
+        if (ExitAdHelper.interstitialAd != null) {
+            ExitAdHelper.interstitialAd.destroy();
+        }
+        ExitAdHelper.load(new InterstitialAd(getApplicationContext(),
+                getString(R.string.Facebook_interstitial_ads)));
 
         updateManager = AppUpdateManagerFactory.create(this);
         updateManager.getAppUpdateInfo().addOnSuccessListener(new BtonResultListener(this));
