@@ -174,4 +174,12 @@ public class M10 extends AppCompatActivity {
         // activity_m10.
         Share11.setOnClickListener(new ShareTextContentScreen10Listener(this, shareTextView11));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
