@@ -340,6 +340,14 @@ public class M2 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so nothing here finishes the activity. Whether back
         // leaves this screen depends entirely on ExitAdHelper.handleBackPress(), which receives no
