@@ -155,6 +155,12 @@ public class M3 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so leaving this screen on back depends only on
         // ExitAdHelper.handleBackPress().
