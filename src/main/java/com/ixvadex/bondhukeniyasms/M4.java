@@ -155,6 +155,14 @@ public class M4 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so leaving this screen on back depends only on
         // ExitAdHelper.handleBackPress().
