@@ -148,4 +148,12 @@ final TextView shareText11 = (TextView) findViewById(R.id.text11);
 Button shareButton11= (Button) findViewById(R.id.sha11);
 shareButton11.setOnClickListener(new ShareTextHandler11(this, shareText11));
 }
+
+@Override
+protected void onDestroy() {
+    if (adView != null) {
+        adView.destroy();
+    }
+    super.onDestroy();
+}
 }
