@@ -149,4 +149,10 @@ final TextView shareText11 = (TextView) findViewById(R.id.text11);
 Button shareButton11= (Button) findViewById(R.id.sha11);
 shareButton11.setOnClickListener(new ShareTextListenerM8(this, shareText11));
 }
+
+@Override
+protected void onDestroy() {
+    adView.destroy();
+    super.onDestroy();
+}
 }
