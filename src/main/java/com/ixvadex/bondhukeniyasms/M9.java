@@ -161,4 +161,12 @@ public class M9 extends AppCompatActivity {
         sha11.setOnClickListener(new ShareClickListenerM9(this, text11));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
