@@ -330,4 +330,12 @@ public class PagolKoraSms1 extends AppCompatActivity {
         sha30.setOnClickListener(new ShareTextListenerSmsOneAlt(this, text30));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
