@@ -455,4 +455,12 @@ public class PagolKoraSms2 extends AppCompatActivity {
         Button copyButton60 = findViewById(R.id.sha30);
         copyButton60.setOnClickListener(new ShareTextSms2Listener(this, copyingOb60));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
