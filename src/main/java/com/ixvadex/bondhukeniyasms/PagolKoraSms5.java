@@ -567,4 +567,12 @@ public class PagolKoraSms5 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
