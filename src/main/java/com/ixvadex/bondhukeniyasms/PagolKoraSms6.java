@@ -462,4 +462,12 @@ public class PagolKoraSms6 extends androidx.appcompat.app.AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
