@@ -367,4 +367,12 @@ public class PagolKoraSms7 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
