@@ -341,4 +341,12 @@ public class PagolKoraSms8 extends AppCompatActivity {
         Button button57 = findViewById(R.id.sha30);
         button57.setOnClickListener(new ShareTextListenerFive(this, textView57));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
