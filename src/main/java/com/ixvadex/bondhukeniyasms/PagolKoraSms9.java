@@ -350,4 +350,12 @@ public class PagolKoraSms9 extends AppCompatActivity {
         b30Share.setOnClickListener(new ShareTextListenerSms9(this, t30Share));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
