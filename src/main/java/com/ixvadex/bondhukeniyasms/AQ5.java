@@ -353,4 +353,12 @@ public class AQ5 extends AppCompatActivity {
         // method.
         share30.setOnClickListener(new ShareTextListenerAq5C(this, sha30));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

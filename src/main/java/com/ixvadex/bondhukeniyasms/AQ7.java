@@ -374,4 +374,12 @@ public class AQ7 extends AppCompatActivity {
         // get listeners from this method.
         shareMsg30.setOnClickListener(new ShareQuoteListener(this, message30));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

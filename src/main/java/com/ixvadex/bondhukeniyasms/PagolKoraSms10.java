@@ -454,4 +454,12 @@ public class PagolKoraSms10 extends AppCompatActivity {
         Button copyButton60 = findViewById(R.id.sha30);
         copyButton60.setOnClickListener(new ShareClickListener8(this, copyingOb60));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

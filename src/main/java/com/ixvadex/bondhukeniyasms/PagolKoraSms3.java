@@ -446,4 +446,11 @@ public class PagolKoraSms3  extends AppCompatActivity {
         ExitAdHelper.handleBackPress();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

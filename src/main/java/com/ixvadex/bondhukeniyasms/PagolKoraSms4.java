@@ -444,4 +444,11 @@ public class PagolKoraSms4 extends AppCompatActivity {
         ExitAdHelper.handleBackPress();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
