@@ -2,6 +2,7 @@ package app.clicks;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.ixvadex.bondhukeniyasms.Bton;
 
 import java.util.Objects;
@@ -18,10 +19,10 @@ import java.util.Objects;
 
         @Override
         public final void onSuccess(AppUpdateInfo result) {
-            Bton bton = this.bton;
-            // A null Bton throws NullPointerException. Events whose status is not 11 are ignored.
+            // A null Bton throws NullPointerException. Events whose status is not DOWNLOADED are
+            // ignored.
             Objects.requireNonNull(bton);
-            if (result.installStatus() == 11) {
+            if (result.installStatus() == InstallStatus.DOWNLOADED) {
                 bton.onTargetStatus();
             }
         }

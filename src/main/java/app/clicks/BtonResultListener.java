@@ -5,6 +5,8 @@ import android.content.IntentSender;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.ixvadex.bondhukeniyasms.Bton;
 
 import java.util.Objects;
@@ -14,14 +16,14 @@ public final class BtonResultListener implements OnSuccessListener<AppUpdateInfo
 
     @Override
     public final void onSuccess(AppUpdateInfo info) {
-        Bton activity = this.activity;
         // Fails with NullPointerException before any status check if built with a null activity.
         Objects.requireNonNull(activity);
-        // Starts the flow with request code 100 only for status 2 when the flexible type (0) is
-        // allowed
-        if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(0))) {
+        // Starts the flow with request code 100 only when an update is available and the flexible
+        // type is allowed
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                && info.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
             try {
-                activity.updateManager.startUpdateFlowForResult(info, 0, activity, 100);
+                activity.updateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, activity, 100);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }
