@@ -2,8 +2,6 @@ package app.clicks;
 
 import android.content.DialogInterface;
 
-import com.ixvadex.bondhukeniyasms.Bton;
-
 /**
  * Stateless, so one shared instance serves every dialog.
  */
@@ -12,8 +10,6 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        // Touches Bton so that its static state is initialized.
-        int y = Bton.y;
         // Ignores which, so every button cancels.
         dialogInterface.cancel();
     }

@@ -26,8 +26,6 @@ import app.util.ShareHelper;
  * in-app update check, and the exit dialog.
  */
 public class Bton extends AppCompatActivity {
-    public static int y;
-
     public AppActions appActions;
     public AppUpdateManager updateManager;
 
