@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.AQ4;
@@ -22,6 +23,6 @@ public final class ClipboardCopyClick8 implements View.OnClickListener {
     AQ4 activity = this.activity;
     // A null AQ4 makes getSystemService throw here. The TextView is handed on live, so its
     // contents at the moment of clicking are used.
-    ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
   }
 }

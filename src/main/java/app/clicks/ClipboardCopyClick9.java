@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 
@@ -19,7 +20,7 @@ public final class ClipboardCopyClick9 implements View.OnClickListener {
     public final void onClick(View view) {
         // "clipboard" is the Context.CLIPBOARD_SERVICE name, so the cast yields this activity's
         // ClipboardManager.
-        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 
     public ClipboardCopyClick9(PagolKoraSms5 activity, TextView textView) {

@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.M2;
@@ -30,7 +31,7 @@ public final class CopyClickListener3 implements View.OnClickListener {
                 (ClipboardManager) this.activity.getSystemService("clipboard"),
                 this.activity,
                 "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
-                0
+                Toast.LENGTH_SHORT
         );
     }
 }

@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms2;
@@ -16,14 +17,12 @@ public final class CopyClickListenerPagolKoraSms2 implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         //Copy text by click
-        final int i = 0;
         PagolKoraSms2 context = this.context;
         TextView textView = this.textView;
         String label = "TextView";
         // This literal is copied on every click, whatever the TextView shows.
         String text = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
-        // Zero equals Toast.LENGTH_SHORT.
-        final int duration = i;
+        final int duration = Toast.LENGTH_SHORT;
         // "clipboard" equals Context.CLIPBOARD_SERVICE, which is why this cast holds; the same
         // context also goes in as toastContext.
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");

@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.M7;
@@ -31,6 +32,6 @@ public final class CopyClickM7
                 host.getSystemService(Context.CLIPBOARD_SERVICE);
 
         ShareHelper.copyTextAndToast(textView, "TextView", clipboard, this.host,
-                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

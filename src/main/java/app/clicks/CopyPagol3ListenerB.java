@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms3;
@@ -25,6 +26,6 @@ final public class CopyPagol3ListenerB implements View.OnClickListener {
     // The clipboard service is fetched on each click, not cached, so no stale reference is kept.
     ShareHelper.copyTextAndToast(textView, "TextView",
         (ClipboardManager) context.getSystemService("clipboard"), context,
-        "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+        "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
   }
 }

@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms3;
@@ -23,6 +24,6 @@ public final class CopyQuinaryTextClickListener implements View.OnClickListener 
         // helper's fifth argument.
         String copyToastTitle = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
 
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, copyToastTitle, 0);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, copyToastTitle, Toast.LENGTH_SHORT);
     }
 }

@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.AQ3;
@@ -22,6 +23,6 @@ public final class CopySenaryTextClickListener implements View.OnClickListener {
         // Escapes keep the characters independent of the source encoding.
         String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
 
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, 0);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, Toast.LENGTH_SHORT);
     }
 }

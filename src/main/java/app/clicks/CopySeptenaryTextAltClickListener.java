@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms4;
@@ -25,6 +26,6 @@ public final class CopySeptenaryTextAltClickListener implements View.OnClickList
         // Escape form keeps these characters stable regardless of file encoding.
         String copyToastTitle = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
         String label = "TextView";
-        ShareHelper.copyTextAndToast(textView, label, clipboard, activity, copyToastTitle, 0);
+        ShareHelper.copyTextAndToast(textView, label, clipboard, activity, copyToastTitle, Toast.LENGTH_SHORT);
     }
 }

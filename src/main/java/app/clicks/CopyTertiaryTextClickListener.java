@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.AQ12;
@@ -21,8 +22,8 @@ public final class CopyTertiaryTextClickListener implements View.OnClickListener
         ClipboardManager clipboardManager = (ClipboardManager) systemService;
         String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
 
-        // The label "TextView" and the trailing 0 are constants, the same in every copy listener
+        // The label "TextView" and the duration are constants, the same in every copy listener
         // here.
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, 0);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, Toast.LENGTH_SHORT);
     }
 }

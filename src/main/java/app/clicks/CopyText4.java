@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms8;
@@ -29,6 +30,6 @@ public final class CopyText4 implements View.OnClickListener {
         // object throws ClassCastException right here.
         ClipboardManager cm = (ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         ShareHelper.copyTextAndToast(tv, "TextView", cm, screen,
-                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.AQ12;
@@ -20,6 +21,6 @@ public final void onClick(View view){
     AQ12 activity = this.context;
     // "clipboard" equals Context.CLIPBOARD_SERVICE, so the cast yields the ClipboardManager. The
     // AQ12 activity is passed through as the helper's context.
-    ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+    ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
 }
 }

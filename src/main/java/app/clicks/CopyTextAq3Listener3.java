@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.AQ3;
@@ -25,6 +26,6 @@ public final class CopyTextAq3Listener3 implements View.OnClickListener {
         // "clipboard" is Context.CLIPBOARD_SERVICE. The view itself is passed, not its text, so it
         // is read at click time.
         ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) page.getSystemService("clipboard"), page,
-                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+                "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.AQ3;
@@ -28,6 +29,6 @@ public final class CopyTextAq3Listener4 implements View.OnClickListener {
         ClipboardManager clipboardManager = (ClipboardManager) this.mActivity.getSystemService("clipboard");
         String str = "TextView";
         String str2 = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
-        ShareHelper.copyTextAndToast(this.mTextView, str, clipboardManager, this.mActivity, str2, 0);
+        ShareHelper.copyTextAndToast(this.mTextView, str, clipboardManager, this.mActivity, str2, Toast.LENGTH_SHORT);
     }
 }

@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms1;
@@ -23,6 +24,6 @@ public final class CopyTextClickListener implements View.OnClickListener {
         // Kept as escape sequences so the source file's encoding cannot alter the characters.
         String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
 
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, 0);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, Toast.LENGTH_SHORT);
     }
 }

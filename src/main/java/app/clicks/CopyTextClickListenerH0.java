@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms8;
@@ -32,7 +33,7 @@ public final class CopyTextClickListenerH0 implements View.OnClickListener {
             (ClipboardManager) smsScreen.getSystemService(Context.CLIPBOARD_SERVICE),
             smsScreen,
             "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
-            0
+            Toast.LENGTH_SHORT
         );
     }
 }

@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ixvadex.bondhukeniyasms.PagolKoraSms7;
 
@@ -20,7 +21,7 @@ PagolKoraSms7 activity = this.activity;
 TextView textView = this.textView;
           // "clipboard" is the CLIPBOARD_SERVICE name, so the cast to ClipboardManager matches it.
           ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-          app.util.ShareHelper.copyTextAndToast(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", 0);
+          app.util.ShareHelper.copyTextAndToast(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", Toast.LENGTH_SHORT);
  }
 
   public final PagolKoraSms7 activity;

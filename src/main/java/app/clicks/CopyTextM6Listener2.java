@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 
@@ -31,7 +32,7 @@ public final class CopyTextM6Listener2 implements View.OnClickListener {
                 (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE),
                 host,
                 "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
-                0
+                Toast.LENGTH_SHORT
         );
     }
 }

@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.M6;
@@ -25,6 +26,6 @@ public final class CopyTextM6Listener3 implements View.OnClickListener {
         // The clipboard manager is looked up from host on every click, never cached.
         ShareHelper.copyTextAndToast(textView, "TextView",
             (ClipboardManager) host.getSystemService(android.content.Context.CLIPBOARD_SERVICE),
-            host, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+            host, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

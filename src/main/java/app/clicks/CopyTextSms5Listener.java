@@ -3,6 +3,7 @@ package app.clicks;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.ShareHelper;
 
@@ -24,6 +25,6 @@ public final class CopyTextSms5Listener implements View.OnClickListener {
         // return a ClipboardManager.
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
         // The view itself is passed rather than a snapshot of its text.
-        ShareHelper.copyTextAndToast(this.textView, "TextView", clipboard, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", 0);
+        ShareHelper.copyTextAndToast(this.textView, "TextView", clipboard, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }
