@@ -17,8 +17,6 @@ public final class CopyAq8AltListener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View unused) {
-AQ8 activity = this.activity;
-TextView textView = this.textView;
           // "clipboard" is the CLIPBOARD_SERVICE name, so the ClipboardManager cast matches it.
           ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
           app.util.ShareHelper.copyTextAndToast(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", Toast.LENGTH_SHORT);

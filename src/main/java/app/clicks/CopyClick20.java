@@ -19,9 +19,8 @@ public final class CopyClick20 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        AQ11 this_ = activity;
         // "clipboard" equals Context.CLIPBOARD_SERVICE; the ClipboardManager cast holds only for
         // that name, and the service is looked up again on every click.
-        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) this_.getSystemService("clipboard"), this_, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

@@ -19,7 +19,6 @@ public final class CopyClickListener52 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms4 activity = this.activity;
     // "clipboard" names Context.CLIPBOARD_SERVICE, so the cast holds. Passing the TextView keeps
     // the copy in step with edits made after construction.
     ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);

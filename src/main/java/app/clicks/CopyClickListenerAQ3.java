@@ -17,8 +17,6 @@ public final class CopyClickListenerAQ3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         //Copy text by click
-        AQ3 context = this.context;
-        TextView textView = this.textView;
         String label = "TextView";
         // This literal is copied on every click, whatever the TextView shows.
         String text = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";

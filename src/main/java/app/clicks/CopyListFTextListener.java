@@ -22,15 +22,14 @@ public final class CopyListFTextListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M8 context = activity;
 
         // getSystemService("clipboard") is cast to ClipboardManager; the held activity supplies
         // both that service and the context passed to ShareHelper.
         ShareHelper.copyTextAndToast(
             textView,
             "TextView",
-            (ClipboardManager) context.getSystemService("clipboard"),
-            context,
+            (ClipboardManager) activity.getSystemService("clipboard"),
+            activity,
             "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
             Toast.LENGTH_SHORT
         );

@@ -15,14 +15,12 @@ public final class CopyLookupTextClickListener implements View.OnClickListener {
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { PagolKoraSms10 activity = this.activity;
+    public final void onClick(View view) {
         // Context.CLIPBOARD_SERVICE equals "clipboard"; the cast would throw ClassCastException if
         // another service name were used here.
         Object systemService = activity.getSystemService("clipboard");
         ClipboardManager clipboardManager = (ClipboardManager) systemService;
         // Written as escapes so file encoding can't change it; the helper receives it as is.
-        String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
-
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

@@ -19,7 +19,6 @@ public final class CopyMessageListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ6 activity = this.activity;
     // The clipboard service is fetched from the activity on each click.
     ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity, "\u2764\uFE0F\u0995\u09AA\u09BF \u0995\u09B0\u09BE \u09B9\u09DF\u09C7\u099B\u09C7\uD83C\uDF1F", Toast.LENGTH_SHORT);
   }

@@ -27,7 +27,6 @@ import com.ixvadex.bondhukeniyasms.PagolKoraSms9;
         public final void onClick(View view) {
             // The clipboard service is looked up on every click. A null activity throws
             // NullPointerException here, before the helper runs.
-            PagolKoraSms9 activity = this.activity;
             ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",

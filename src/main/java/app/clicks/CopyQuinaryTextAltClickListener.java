@@ -9,8 +9,7 @@ import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms3;
 
 /**
- * Same calls as CopyQuinaryTextClickListener, with the label held in a local and activity read
- * from the field.
+ * Same calls as CopyQuinaryTextClickListener, with the label held in a local.
  */
 public final class CopyQuinaryTextAltClickListener implements View.OnClickListener {
     public final PagolKoraSms3 activity; public final TextView textView;

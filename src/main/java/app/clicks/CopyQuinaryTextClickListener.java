@@ -15,7 +15,7 @@ public final class CopyQuinaryTextClickListener implements View.OnClickListener 
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { PagolKoraSms3 activity = this.activity;
+    public final void onClick(View view) {
         // Requested per click; "clipboard" is the literal of Context.CLIPBOARD_SERVICE, which
         // returns a ClipboardManager.
         Object systemService = activity.getSystemService("clipboard");

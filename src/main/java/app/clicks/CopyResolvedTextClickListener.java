@@ -16,14 +16,13 @@ public final class CopyResolvedTextClickListener implements View.OnClickListener
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { PagolKoraSms1 activity = this.activity;
+    public final void onClick(View view) {
         // Looked up on each click rather than cached; the string matches
         // Context.CLIPBOARD_SERVICE, which yields a ClipboardManager.
         Object systemService = activity.getSystemService("clipboard");
         ClipboardManager clipboardManager = (ClipboardManager) systemService;
-        String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
 
         // "TextView" and the duration are passed as fixed values on every click, whatever the view holds.
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

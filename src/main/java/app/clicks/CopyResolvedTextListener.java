@@ -27,7 +27,6 @@ import com.ixvadex.bondhukeniyasms.AQ9;
         public final void onClick(View view) {
             // The clipboard service is looked up on every click. A null activity throws
             // NullPointerException before the helper runs.
-            AQ9 activity = this.activity;
             ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",

@@ -15,14 +15,12 @@ public final class CopySenaryTextClickListener implements View.OnClickListener {
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { AQ3 activity = this.activity;
+    public final void onClick(View view) {
         // Fetched on each click; the name equals Context.CLIPBOARD_SERVICE, whose service is a
         // ClipboardManager.
         Object systemService = activity.getSystemService("clipboard");
         ClipboardManager clipboardManager = (ClipboardManager) systemService;
         // Escapes keep the characters independent of the source encoding.
-        String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
-
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

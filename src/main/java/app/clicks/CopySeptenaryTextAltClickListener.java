@@ -9,8 +9,7 @@ import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms4;
 
 /**
- * Same calls as CopySeptenaryTextClickListener; only the locals are named differently and activity
- * is read from the field.
+ * Same calls as CopySeptenaryTextClickListener; only the locals are named differently.
  */
 public final class CopySeptenaryTextAltClickListener implements View.OnClickListener {
     public final PagolKoraSms4 activity; public final TextView textView;

@@ -16,13 +16,12 @@ public final class CopySeptenaryTextClickListener implements View.OnClickListene
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { PagolKoraSms4 activity = this.activity;
+    public final void onClick(View view) {
         // Context.CLIPBOARD_SERVICE has the value "clipboard"; the cast fits that service's type.
         Object systemService = activity.getSystemService("clipboard");
         ClipboardManager clipboardManager = (ClipboardManager) systemService;
-        String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
 
         // The label, the text and the duration are the same constants every copy listener passes.
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

@@ -19,7 +19,6 @@ public final class CopySms5Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms5 activity = this.activity;
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // The toast text and the "TextView" literal are fixed. Only the TextView's current content
         // differs between clicks.

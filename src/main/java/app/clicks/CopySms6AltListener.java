@@ -19,7 +19,6 @@ public final class CopySms6AltListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms6 activity = this.activity;
         // The clipboard service is fetched on every click instead of being kept in a field.
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);

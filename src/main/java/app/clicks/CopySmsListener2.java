@@ -18,9 +18,8 @@ public final class CopySmsListener2 implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    PagolKoraSms1 activity = this.context;
     // "clipboard" is Context.CLIPBOARD_SERVICE, so the cast holds. The copy reads the TextView's
     // text only when the click happens.
-    ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
+    ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) context.getSystemService("clipboard"), context, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
 }
 }

@@ -15,15 +15,14 @@ public final class CopyTertiaryTextClickListener implements View.OnClickListener
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { AQ12 activity = this.activity;
+    public final void onClick(View view) {
         // Resolved anew per click; "clipboard" is Context.CLIPBOARD_SERVICE, so the
         // ClipboardManager cast matches.
         Object systemService = activity.getSystemService("clipboard");
         ClipboardManager clipboardManager = (ClipboardManager) systemService;
-        String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
 
         // The label "TextView" and the duration are constants, the same in every copy listener
         // here.
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

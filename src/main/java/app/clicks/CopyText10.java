@@ -24,12 +24,10 @@ public final class CopyText10 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        M1 screen = activity;
-        TextView tv = textView;
         // A null service passes the cast unchanged to the helper; any other non-ClipboardManager
         // object throws ClassCastException here.
-        ClipboardManager cm = (ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        ShareHelper.copyTextAndToast(tv, "TextView", cm, screen,
+        ClipboardManager cm = (ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        ShareHelper.copyTextAndToast(textView, "TextView", cm, activity,
                 "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

@@ -20,7 +20,6 @@ public final class CopyTextAction2 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms10 activity = this.activity;
     // "clipboard" is the Context.CLIPBOARD_SERVICE name, and the cast relies on it. The message
     // string and the duration are forwarded to the helper untouched.
     ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);

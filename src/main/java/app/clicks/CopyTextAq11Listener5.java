@@ -27,8 +27,6 @@ public final class CopyTextAq11Listener5 implements View.OnClickListener {
     public final void onClick(View view) {
         // The name must stay "clipboard" (Context.CLIPBOARD_SERVICE) or the cast fails.
         ClipboardManager clipboardManager = (ClipboardManager) this.mActivity.getSystemService("clipboard");
-        String str = "TextView";
-        String str2 = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
-        ShareHelper.copyTextAndToast(this.mTextView, str, clipboardManager, this.mActivity, str2, Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(this.mTextView, "TextView", clipboardManager, this.mActivity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

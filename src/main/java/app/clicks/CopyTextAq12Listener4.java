@@ -18,9 +18,8 @@ public final class CopyTextAq12Listener4 implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    AQ12 activity = this.context;
     // "clipboard" equals Context.CLIPBOARD_SERVICE, so the cast yields the ClipboardManager. The
     // AQ12 activity is passed through as the helper's context.
-    ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
+    ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) context.getSystemService("clipboard"), context, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
 }
 }

@@ -27,8 +27,6 @@ public final class CopyTextAq4Listener4 implements View.OnClickListener {
         // Looked up on each click; the name equals Context.CLIPBOARD_SERVICE, which the cast
         // needs.
         ClipboardManager clipboardManager = (ClipboardManager) this.mActivity.getSystemService("clipboard");
-        String str = "TextView";
-        String str2 = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
-        ShareHelper.copyTextAndToast(this.mTextView, str, clipboardManager, this.mActivity, str2, Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(this.mTextView, "TextView", clipboardManager, this.mActivity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

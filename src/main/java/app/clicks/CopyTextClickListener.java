@@ -16,14 +16,12 @@ public final class CopyTextClickListener implements View.OnClickListener {
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { PagolKoraSms1 activity = this.activity;
+    public final void onClick(View view) {
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE, so the cast below to
         // ClipboardManager holds.
         Object systemService = activity.getSystemService("clipboard");
         ClipboardManager clipboardManager = (ClipboardManager) systemService;
         // Kept as escape sequences so the source file's encoding cannot alter the characters.
-        String string = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
-
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, string, Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboardManager, activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

@@ -23,9 +23,8 @@ public final class CopyTextClickListener14 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        M6 statusPage6 = this.activity;
         // "clipboard" is the Context.CLIPBOARD_SERVICE key, whose service is an
         // android.content.ClipboardManager, so this cast holds.
-        ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) statusPage6.getSystemService("clipboard"), statusPage6, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

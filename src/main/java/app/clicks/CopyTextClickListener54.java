@@ -17,8 +17,6 @@ public final class CopyTextClickListener54 implements View.OnClickListener {
   }
 
   @Override public final void onClick(View unused) {
-PagolKoraSms7 activity = this.activity;
-TextView textView = this.textView;
           // "clipboard" is the CLIPBOARD_SERVICE name, so the cast to ClipboardManager matches it.
           ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
           app.util.ShareHelper.copyTextAndToast(textView, "TextView", clipboard, activity, "❤️কপি করা হয়েছে🌟", Toast.LENGTH_SHORT);

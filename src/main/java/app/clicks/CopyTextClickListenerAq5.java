@@ -22,7 +22,6 @@ public final class CopyTextClickListenerAq5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ5 host = this.host;
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE, looked up from the host on each
         // click.
         ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) host.getSystemService("clipboard"), host, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);

@@ -24,14 +24,13 @@ public final class CopyTextClickListenerB0 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // One local alias serves both the clipboard lookup and the host argument, so they always
+        // The one host serves both the clipboard lookup and the host argument, so they always
         // match.
-        PagolKoraSms5 smsScreen = this.host;
         ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
-            (ClipboardManager) smsScreen.getSystemService(Context.CLIPBOARD_SERVICE),
-            smsScreen,
+            (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE),
+            host,
             "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
             Toast.LENGTH_SHORT
         );

@@ -24,12 +24,11 @@ public final class CopyTextClickListenerC implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The clipboard comes from the same host instance that is passed as the fourth argument.
-        AQ5 smsScreen5 = this.host;
         ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
-            (ClipboardManager) smsScreen5.getSystemService(Context.CLIPBOARD_SERVICE),
-            smsScreen5,
+            (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE),
+            host,
             "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
             Toast.LENGTH_SHORT
         );

@@ -26,12 +26,11 @@ public final class CopyTextClickListenerE0 implements View.OnClickListener {
     public final void onClick(View view) {
         // The clipboard is looked up on the same host passed as the fourth argument, fresh on each
         // click.
-        PagolKoraSms7 smsScreen = this.host;
         ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
-            (ClipboardManager) smsScreen.getSystemService(Context.CLIPBOARD_SERVICE),
-            smsScreen,
+            (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE),
+            host,
             "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
             Toast.LENGTH_SHORT
         );

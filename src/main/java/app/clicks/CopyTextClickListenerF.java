@@ -25,12 +25,11 @@ public final class CopyTextClickListenerF implements View.OnClickListener {
     public final void onClick(View view) {
         // The clipboard and the host argument come from one alias; the helper variant matches this
         // host type.
-        AQ7 smsScreen7 = this.host;
         ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
-            (ClipboardManager) smsScreen7.getSystemService(Context.CLIPBOARD_SERVICE),
-            smsScreen7,
+            (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE),
+            host,
             "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
             Toast.LENGTH_SHORT
         );

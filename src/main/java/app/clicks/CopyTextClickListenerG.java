@@ -25,12 +25,11 @@ public final class CopyTextClickListenerG implements View.OnClickListener {
     public final void onClick(View view) {
         // The clipboard comes from the host passed as the fourth argument and is fetched fresh per
         // click.
-        AQ7 smsScreen7 = this.host;
         ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
-            (ClipboardManager) smsScreen7.getSystemService(Context.CLIPBOARD_SERVICE),
-            smsScreen7,
+            (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE),
+            host,
             "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
             Toast.LENGTH_SHORT
         );

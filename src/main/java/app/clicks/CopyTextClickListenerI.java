@@ -25,12 +25,11 @@ public final class CopyTextClickListenerI implements View.OnClickListener {
     public final void onClick(View view) {
         // The clipboard is fetched per click from the host that is also passed as the fourth
         // argument.
-        AQ8 smsScreen8 = this.host;
         ShareHelper.copyTextAndToast(
             this.textView,
             "TextView",
-            (ClipboardManager) smsScreen8.getSystemService(Context.CLIPBOARD_SERVICE),
-            smsScreen8,
+            (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE),
+            host,
             "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f",
             Toast.LENGTH_SHORT
         );

@@ -25,12 +25,11 @@ public final class CopyTextHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms8 ctx = activity;
 
         // The clipboard is looked up on every click from the stored activity.
-        ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        ShareHelper.copyTextAndToast(textView, "TextView", clipboard, ctx,
+        ShareHelper.copyTextAndToast(textView, "TextView", clipboard, activity,
                 "❤️কপি করা হয়েছে🌟", Toast.LENGTH_SHORT);
     }
 }

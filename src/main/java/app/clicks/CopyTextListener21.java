@@ -20,7 +20,6 @@ public final class CopyTextListener21 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ11 activity = this.activity;
     // The TextView, not a snapshot of its text, is passed on, so the copy reflects its content
     // when clicked. A null AQ11 throws here.
     ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);

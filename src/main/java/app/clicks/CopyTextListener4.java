@@ -20,7 +20,6 @@ public final class CopyTextListener4 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ10 activity = this.activity;
     // This is the same call as CopyTextListener2. The TextView is handed over live, so its current
     // content is what the helper receives on click.
     ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);

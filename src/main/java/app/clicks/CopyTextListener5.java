@@ -20,7 +20,6 @@ public final class CopyTextListener5 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms10 activity = this.activity;
     // Looks up the clipboard service on each click instead of caching it. The TextView is handed
     // over live, so edits after construction still count.
     ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);

@@ -20,7 +20,6 @@ public final class CopyTextListener8 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ12 activity = this.activity;
     // The clipboard service is fetched on every press, not kept in a field. Passing the TextView
     // means later edits to it are what the helper receives.
     ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);

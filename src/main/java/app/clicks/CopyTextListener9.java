@@ -20,7 +20,6 @@ public final class CopyTextListener9 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ3 activity = this.activity;
     // The TextView is passed instead of its text, so the helper sees the content present at click
     // time. "clipboard" equals Context.CLIPBOARD_SERVICE.
     ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);

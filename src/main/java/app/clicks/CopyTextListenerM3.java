@@ -27,7 +27,6 @@ import com.ixvadex.bondhukeniyasms.M3;
         public final void onClick(View view) {
             // The clipboard service is looked up per click. A null activity throws
             // NullPointerException before the helper runs.
-            M3 activity = this.activity;
             ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",

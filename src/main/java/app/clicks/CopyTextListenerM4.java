@@ -27,7 +27,6 @@ import com.ixvadex.bondhukeniyasms.M4;
         public final void onClick(View view) {
             // The clipboard service is looked up per click. A null activity throws
             // NullPointerException before the helper runs.
-            M4 activity = this.activity;
             ShareHelper.copyTextAndToast(
                     textView,
                     "TextView",

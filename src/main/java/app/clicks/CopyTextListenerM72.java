@@ -23,7 +23,6 @@ public final class CopyTextListenerM72 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        M7 context = this.context;
         // "clipboard" equals Context.CLIPBOARD_SERVICE.
         ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) context.getSystemService("clipboard"), context, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }

@@ -18,9 +18,8 @@ public final class CopyTextM8Listener3 implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    M8 activity = this.context;
     // "clipboard" equals Context.CLIPBOARD_SERVICE, so this cast yields the system
     // ClipboardManager. The M8 activity is passed as the context.
-    ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
+    ShareHelper.copyTextAndToast(this.textView, "TextView", (ClipboardManager) context.getSystemService("clipboard"), context, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
 }
 }

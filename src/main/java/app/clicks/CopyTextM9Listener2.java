@@ -22,10 +22,9 @@ public final class CopyTextM9Listener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        M9 page = context;
         // "clipboard" is Context.CLIPBOARD_SERVICE. The view itself is passed, not its text, so it
         // is read at click time.
-        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) page.getSystemService("clipboard"), page,
+        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) context.getSystemService("clipboard"), context,
                 "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

@@ -27,8 +27,6 @@ public final class CopyTextSms3Listener3 implements View.OnClickListener {
         // "clipboard" equals Context.CLIPBOARD_SERVICE; a name for another service makes the cast
         // throw.
         ClipboardManager clipboardManager = (ClipboardManager) this.mActivity.getSystemService("clipboard");
-        String str = "TextView";
-        String str2 = "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f";
-        ShareHelper.copyTextAndToast(this.mTextView, str, clipboardManager, this.mActivity, str2, Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(this.mTextView, "TextView", clipboardManager, this.mActivity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

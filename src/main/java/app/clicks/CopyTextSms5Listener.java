@@ -20,7 +20,6 @@ public final class CopyTextSms5Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms5 activity = this.activity;
         // "clipboard" equals Context.CLIPBOARD_SERVICE; the cast expects the service lookup to
         // return a ClipboardManager.
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");

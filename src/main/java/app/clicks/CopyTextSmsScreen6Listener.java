@@ -24,9 +24,8 @@ public final class CopyTextSmsScreen6Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AQ6 a = activity;
         // The clipboard service is fetched from the activity on every click, so this handler never
         // stores a manager of its own.
-        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE), a, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
+        ShareHelper.copyTextAndToast(textView, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE), activity, "\u2764\ufe0f\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7\ud83c\udf1f", Toast.LENGTH_SHORT);
     }
 }

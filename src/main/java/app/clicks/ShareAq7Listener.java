@@ -16,7 +16,6 @@ public final class ShareAq7Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ7 activity = this.activity;
         String text = ShareHelper.readText(activity, textView);
         // The subject is the same fixed string for every share. Only EXTRA_TEXT carries the
         // TextView's content.

@@ -22,9 +22,8 @@ public final class ShareAq9TextAltListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ9 context = activity;
         String str = ShareHelper.readText(
-            context,
+            activity,
             textView
         );
 
@@ -42,7 +41,7 @@ public final class ShareAq9TextAltListener implements View.OnClickListener {
             str,
             intent,
             "Share text via",
-            context
+            activity
         );
     }
 }

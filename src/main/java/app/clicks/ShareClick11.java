@@ -18,12 +18,11 @@ public final class ShareClick11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        M6 this_ = activity;
         // Reads the view directly at click time, not through ShareHelper.readText; an empty view
         // shares an empty string.
         String textValue = textView.getText().toString();
         // Literals must equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT.
         Intent sendIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(sendIntent, "android.intent.extra.TEXT", textValue, sendIntent, "Share text via", this_);
+        ShareHelper.shareWithChooser(sendIntent, "android.intent.extra.TEXT", textValue, sendIntent, "Share text via", activity);
     }
 }

@@ -18,11 +18,10 @@ public final class ShareClick8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        M2 this_ = activity;
         // Read on every click, so edits made after the listener is set are what gets shared.
-        String textValue = ShareHelper.readText(this_, textView);
+        String textValue = ShareHelper.readText(activity, textView);
         // Literals must equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT.
         Intent sendIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(sendIntent, "android.intent.extra.TEXT", textValue, sendIntent, "Share text via", this_);
+        ShareHelper.shareWithChooser(sendIntent, "android.intent.extra.TEXT", textValue, sendIntent, "Share text via", activity);
     }
 }

@@ -23,8 +23,6 @@ public final class ShareClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        M5 activity = this.activity;
-        TextView textView = this.textView;
         // A null activity throws NullPointerException here, before the text is read or any intent
         // is built.
         Objects.requireNonNull(activity);

@@ -21,8 +21,6 @@ public final class ShareClickListener7 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AQ10 activity = this.activity;
-        TextView textView = this.textView;
         // Read on every click, so edits made after construction are what gets shared.
         String text = ShareHelper.readText(activity, textView);
         // Plain-text SEND intent with a fixed subject line.

@@ -19,8 +19,6 @@ public final class ShareClickListenerM1 implements View.OnClickListener {
 //This snippet shows how to create an intent that shares a text message.
         String shareBody;
 
-        M1 context = this.context;
-        TextView textView = this.textView;
         // The body comes from readText, which receives both the context and the view.
         shareBody = ShareHelper.readText(context, textView);
         // These strings equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the subject never

@@ -19,8 +19,6 @@ public final class ShareClickListenerM9 implements View.OnClickListener {
     public final void onClick(View view) {
 //When you tap the share icon or button, a share dialog appears, where the user can choose how to share the content.
 //This snippet shows how to create an intent that shares a text message.
-        M9 context = this.context;
-        TextView textView = this.textView;
         String shareBody;
 
         // A null context fails here with NullPointerException, before any intent is built.

@@ -17,8 +17,6 @@ public final class ShareClickListenerPagolKoraSms1 implements View.OnClickListen
     public final void onClick(View view) {
 //When you tap the share icon or button, a share dialog appears, where the user can choose how to share the content.
 //This snippet shows how to create an intent that shares a text message.
-        PagolKoraSms1 context = this.context;
-        TextView textView = this.textView;
         String shareBody;
         // The body comes from readText, which receives both the context and the view.
         shareBody = ShareHelper.readText(context, textView);

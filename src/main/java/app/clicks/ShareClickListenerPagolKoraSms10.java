@@ -19,8 +19,6 @@ public final class ShareClickListenerPagolKoraSms10 implements View.OnClickListe
 //This snippet shows how to create an intent that shares a text message.
         String shareBody;
 
-        PagolKoraSms10 context = this.context;
-        TextView textView = this.textView;
         // The body comes from readText, which receives both the context and the
         // view.
         shareBody = ShareHelper.readText(context, textView);

@@ -16,14 +16,12 @@ public final class ShareDenaryTextClickListener implements View.OnClickListener 
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { AQ5 activity = this.activity;
+    public final void onClick(View view) {
         // Text is fetched through readText with the AQ5 instance on every click.
         String txt = ShareHelper.readText(activity,textView);
         // The action and extra keys are literal strings equal to Intent.ACTION_SEND and
         // Intent.EXTRA_SUBJECT.
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = txt;
-        // shareIntent2 is the very same Intent as shareIntent.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", txt, shareIntent, "Share text via", activity); }
 }

@@ -25,8 +25,6 @@ import java.util.Objects;
 
         @Override
         public final void onClick(View view) {
-            M10 activity = this.activity;
-            TextView textView = this.textView;
             // A null activity fails here, before any text is read or an intent is built.
             Objects.requireNonNull(activity);
             // Read at click time, so any later edits to the view are shared.

@@ -14,13 +14,11 @@ public final class ShareHelperTextClickListener implements View.OnClickListener 
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { AQ10 activity = this.activity;
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+    public final void onClick(View view) {
+        String text = ShareHelper.readText(activity,textView);
         // Action, MIME type and subject key are the literal values of Intent.ACTION_SEND,
         // "text/plain" and Intent.EXTRA_SUBJECT; the subject never changes.
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // Alias of shareIntent, passed alongside it.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity); }
 }

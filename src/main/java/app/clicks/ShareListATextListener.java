@@ -22,9 +22,8 @@ public final class ShareListATextListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M1 context = activity;
         String str = ShareHelper.readText(
-            context,
+            activity,
             textView
         );
 
@@ -42,7 +41,7 @@ public final class ShareListATextListener implements View.OnClickListener {
             str,
             intent,
             "Share text via",
-            context
+            activity
         );
     }
 }

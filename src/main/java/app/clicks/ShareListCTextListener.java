@@ -20,13 +20,11 @@ public final class ShareListCTextListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M10 context = activity;
-        TextView textView2 = textView;
 
         // Throws NullPointerException right away when no activity was given, before any text is
         // read or shared.
-        Objects.requireNonNull(context);
-        String text = textView2.getText()
+        Objects.requireNonNull(activity);
+        String text = textView.getText()
             .toString();
 
         Intent intent = ShareHelper.newIntent(
@@ -43,7 +41,7 @@ public final class ShareListCTextListener implements View.OnClickListener {
             text,
             intent,
             "Share text via",
-            context
+            activity
         );
     }
 }

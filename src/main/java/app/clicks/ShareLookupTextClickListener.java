@@ -17,13 +17,11 @@ public final class ShareLookupTextClickListener implements View.OnClickListener 
     }
 
     @Override
-    public final void onClick(View view) { PagolKoraSms10 activity = this.activity;
+    public final void onClick(View view) {
         // Text is fetched through readText with the PagolKoraSms10 instance, on each click
         // rather than once at construction.
-        String ShareHelpertxt = ShareHelper.readText(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // Both Intent arguments are one object: shareIntent2 was assigned, not cloned.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity); }
 }

@@ -16,7 +16,6 @@ public final class ShareM1Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M1 activity = this.activity;
         String text = ShareHelper.readText(activity, textView);
         // The subject is the same fixed string for every share. Only EXTRA_TEXT carries the
         // TextView's content.

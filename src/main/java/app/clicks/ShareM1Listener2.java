@@ -16,8 +16,6 @@ public final class ShareM1Listener2 implements View.OnClickListener {
   }
 
   @Override public final void onClick(View unused) {
-M1 activity = this.activity;
-TextView textView = this.textView;
           String text = app.util.ShareHelper.readText(activity, textView);
           // ACTION_SEND with text/plain. The subject extra is a fixed placeholder.
           Intent shareIntent = app.util.ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");

@@ -18,8 +18,6 @@ public final class ShareM5Listener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View unused) {
-M5 activity = this.activity;
-TextView textView = this.textView;
           // Throws NullPointerException on a null activity before the text is read or the intent
           // is built.
           Objects.requireNonNull(activity);

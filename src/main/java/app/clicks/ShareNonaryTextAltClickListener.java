@@ -8,8 +8,7 @@ import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms5;
 
 /**
- * Same calls as ShareNonaryTextClickListener, with activity taken from the final field rather than
- * a local.
+ * Same calls as ShareNonaryTextClickListener.
  */
 public final class ShareNonaryTextAltClickListener implements View.OnClickListener {
     public final PagolKoraSms5 activity;
@@ -20,11 +19,9 @@ public final class ShareNonaryTextAltClickListener implements View.OnClickListen
     }
     @Override
     public final void onClick(View view) {
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+        String text = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // Bound to the same Intent as shareIntent, not a clone.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity);
     }
 }

@@ -17,12 +17,10 @@ public final class ShareNonaryTextClickListener implements View.OnClickListener 
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { PagolKoraSms5 activity = this.activity;
+    public final void onClick(View view) {
         // readText is called at click time, not at construction.
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+        String text = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // Aliases shareIntent; there is one Intent.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity); }
 }

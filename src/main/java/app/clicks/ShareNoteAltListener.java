@@ -16,7 +16,6 @@ public final class ShareNoteAltListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    M4 activity = this.activity;
     // The text is read directly from the view on each click. toString() turns the CharSequence
     // into a String for the text extra.
     String text = this.textView.getText().toString();

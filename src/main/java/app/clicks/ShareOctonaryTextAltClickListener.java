@@ -22,9 +22,7 @@ public final class ShareOctonaryTextAltClickListener implements View.OnClickList
         String txt = ShareHelper.readText(activity,textView);
         // The subject text is constant.
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = txt;
-        // Reference copy only; shareIntent and shareIntent2 are one object.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", txt, shareIntent, "Share text via", activity);
     }
 }

@@ -15,12 +15,10 @@ public final class ShareOctonaryTextClickListener implements View.OnClickListene
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { AQ4 activity = this.activity;
+    public final void onClick(View view) {
         // Read through readText on every click, using the AQ4 instance and the view.
         String txt = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = txt;
-        // Just another name for shareIntent; no second Intent exists.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", txt, shareIntent, "Share text via", activity); }
 }

@@ -19,7 +19,6 @@ public final class SharePagol10Listener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms10 activity = this.activity;
     // Text is fetched per click, not stored in the constructor. The subject extra is a fixed
     // prompt string and the MIME type is plain text.
     String text = ShareHelper.readText(activity, textView);

@@ -8,8 +8,7 @@ import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.AQ12;
 
 /**
- * Performs the same calls as ShareQuaternaryTextClickListener; it just reads activity from the
- * field instead of a local.
+ * Performs the same calls as ShareQuaternaryTextClickListener.
  */
 public final class ShareQuaternaryTextAltClickListener implements View.OnClickListener {
     public final AQ12 activity; public final TextView textView;
@@ -20,11 +19,9 @@ public final class ShareQuaternaryTextAltClickListener implements View.OnClickLi
     }
     @Override
     public final void onClick(View view) {
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+        String text = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // Same Intent object as shareIntent, passed to the helper twice.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity);
     }
 }

@@ -17,12 +17,10 @@ public final class ShareQuaternaryTextClickListener implements View.OnClickListe
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { AQ12 activity = this.activity;
+    public final void onClick(View view) {
         // Text comes through readText on each click.
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+        String text = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // No copy: shareIntent2 and shareIntent are the same Intent object.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity); }
 }

@@ -14,13 +14,11 @@ public final class ShareQuinaryTextClickListener implements View.OnClickListener
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { PagolKoraSms3 activity = this.activity;
+    public final void onClick(View view) {
         // Text is fetched by readText from the PagolKoraSms3 instance and the view on every
         // click.
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+        String text = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // The assignment copies only the reference; both Intent arguments point at one object.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity); }
 }

@@ -15,13 +15,11 @@ public final class ShareResolvedTextClickListener implements View.OnClickListene
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { PagolKoraSms1 activity = this.activity;
+    public final void onClick(View view) {
         // Text is obtained through ShareHelper.readText with both the activity and the view,
         // not read from getText directly.
-        String ShareHelpertxt = ShareHelper.readText(activity, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // Same Intent object as shareIntent; no copy is made.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity); }
 }

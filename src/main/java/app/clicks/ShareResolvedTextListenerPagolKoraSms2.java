@@ -23,7 +23,6 @@ import com.ixvadex.bondhukeniyasms.PagolKoraSms2;
 
         @Override
         public final void onClick(View view) {
-            PagolKoraSms2 activity = this.activity;
             // The text is read through ShareHelper with the activity, not straight from the view.
             String str = ShareHelper.readText(activity, textView);
             Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain",

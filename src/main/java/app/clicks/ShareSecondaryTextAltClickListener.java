@@ -8,8 +8,7 @@ import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.AQ11;
 
 /**
- * Uses the final fields in place; apart from skipping the local copy, the calls match
- * ShareSecondaryTextClickListener.
+ * The calls match ShareSecondaryTextClickListener.
  */
 public final class ShareSecondaryTextAltClickListener implements View.OnClickListener {
     public final AQ11 activity;  public final TextView textView;
@@ -19,12 +18,10 @@ public final class ShareSecondaryTextAltClickListener implements View.OnClickLis
     }
     @Override
     public final void onClick(View view) {
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+        String text = ShareHelper.readText(activity,textView);
         // Subject is constant text, independent of the view's contents.
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // shareIntent2 merely aliases shareIntent.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity);
     }
 }

@@ -18,11 +18,9 @@ public final class ShareSecondaryTextClickListener implements View.OnClickListen
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { AQ11 activity = this.activity;
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+    public final void onClick(View view) {
+        String text = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // Same reference as shareIntent, not a second Intent.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity); }
 }

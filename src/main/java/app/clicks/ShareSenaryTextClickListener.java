@@ -14,13 +14,11 @@ public final class ShareSenaryTextClickListener implements View.OnClickListener 
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { AQ3 activity = this.activity;
+    public final void onClick(View view) {
         // readText receives both the AQ3 instance and the view, and runs on each click.
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+        String text = ShareHelper.readText(activity,textView);
         // The subject is fixed text.
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // This is not a copy: shareIntent2 is shareIntent.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity); }
 }

@@ -22,9 +22,8 @@ public final class ShareSms10TextListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms10 context = activity;
         String str = ShareHelper.readText(
-            context,
+            activity,
             textView
         );
 
@@ -42,7 +41,7 @@ public final class ShareSms10TextListener implements View.OnClickListener {
             str,
             intent,
             "Share text via",
-            context
+            activity
         );
     }
 }

@@ -16,8 +16,6 @@ public final class ShareSms8Listener2 implements View.OnClickListener {
   }
 
   @Override public final void onClick(View unused) {
-PagolKoraSms8 activity = this.activity;
-TextView textView = this.textView;
           String text = app.util.ShareHelper.readText(activity, textView);
           // ACTION_SEND with the text/plain type. The subject extra is a fixed placeholder string.
           Intent shareIntent = app.util.ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");

@@ -17,7 +17,6 @@ public final class ShareSms9AltListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms9 activity = this.activity;
         // Read on each click, so the shared text is whatever the TextView shows right now.
         String text = ShareHelper.readText(activity, textView);
         Intent intent1 = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");

@@ -22,7 +22,6 @@ public final class ShareSmsListenerTen implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms10 context = this.context;
         String text = ShareHelper.readText(context, textView);
         Intent sendIntent;
         // One Intent instance serves as both the send argument and the chooser argument.

@@ -22,7 +22,6 @@ public final class ShareSmsListenerTwo implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms2 context = this.context;
         String text = ShareHelper.readText(context, textView);
         Intent sendIntent;
         // One Intent instance is both the send argument and the chooser argument.

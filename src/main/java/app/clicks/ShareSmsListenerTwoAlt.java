@@ -22,7 +22,6 @@ public final class ShareSmsListenerTwoAlt implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms2 context = this.context;
         String text = ShareHelper.readText(context, textView);
         Intent sendIntent;
         // Chained assignment: both names refer to one Intent, which is passed twice below.

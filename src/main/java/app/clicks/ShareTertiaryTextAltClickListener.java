@@ -8,8 +8,7 @@ import app.util.ShareHelper;
 import com.ixvadex.bondhukeniyasms.PagolKoraSms2;
 
 /**
- * Same steps as ShareTertiaryTextClickListener, reading the final fields without copying them to
- * locals first.
+ * Same steps as ShareTertiaryTextClickListener.
  */
 public final class ShareTertiaryTextAltClickListener implements View.OnClickListener {
     public final PagolKoraSms2 activity; public final TextView textView;
@@ -20,11 +19,9 @@ public final class ShareTertiaryTextAltClickListener implements View.OnClickList
     }
     @Override
     public final void onClick(View view) {
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+        String text = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // shareIntent2 holds the reference from shareIntent; there is only one Intent.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity);
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity);
     }
 }

@@ -14,13 +14,11 @@ public final class ShareTertiaryTextClickListener implements View.OnClickListene
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { PagolKoraSms2 activity = this.activity;
+    public final void onClick(View view) {
         // Lookup goes through readText with the PagolKoraSms2 instance at click time, not at
         // construction.
-        String ShareHelpertxt = ShareHelper.readText(activity,textView);
+        String text = ShareHelper.readText(activity,textView);
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = ShareHelpertxt;
-        // One Intent under two names; changes made through either are seen through the other.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent, "Share text via", activity); }
 }

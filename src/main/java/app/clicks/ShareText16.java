@@ -22,14 +22,12 @@ public final class ShareText16 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        M4 msgScreen = activity;
-        TextView tv = textView;
         // Fails fast with NullPointerException when the M4 is null, before the text is read or the
         // Intent is built.
-        Objects.requireNonNull(msgScreen);
+        Objects.requireNonNull(activity);
         // Reads the view's text directly, once per click.
-        String sms = tv.getText().toString();
+        String sms = textView.getText().toString();
         Intent intent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooser(intent, android.content.Intent.EXTRA_TEXT, sms, intent, "Share text via", msgScreen);
+        ShareHelper.shareWithChooser(intent, android.content.Intent.EXTRA_TEXT, sms, intent, "Share text via", activity);
     }
 }

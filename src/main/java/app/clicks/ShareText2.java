@@ -23,10 +23,9 @@ public final class ShareText2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AQ5 screen = activity;
-        String text = ShareHelper.readText(screen, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent i = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
         // The same Intent instance fills both intent arguments.
-        ShareHelper.shareWithChooser(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", screen);
+        ShareHelper.shareWithChooser(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", activity);
     }
 }

@@ -19,7 +19,6 @@ public final class ShareText42 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms4 activity = this.activity;
     // Re-reads the TextView on each click, so a share after the text changes sends the new
     // content, not the value seen at setup.
     String text = ShareHelper.readText(activity, textView);

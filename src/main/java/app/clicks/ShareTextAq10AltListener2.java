@@ -23,10 +23,9 @@ public final class ShareTextAq10AltListener2 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        AQ10 aq10 = this.mActivity;
-        String myScreen5 = ShareHelper.readText(aq10, this.mTextView);
+        String myScreen5 = ShareHelper.readText(mActivity, this.mTextView);
         // Literals match Intent.ACTION_SEND and EXTRA_SUBJECT.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", aq10);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", mActivity);
     }
 }

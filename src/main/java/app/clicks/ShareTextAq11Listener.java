@@ -21,12 +21,10 @@ public final class ShareTextAq11Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AQ11 page = context;
-        TextView tv = textView;
-        String text = ShareHelper.readText(page, tv);
+        String text = ShareHelper.readText(context, textView);
         // The literals match Intent.ACTION_SEND and Intent.EXTRA_SUBJECT. The same Intent fills
         // both Intent arguments below.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", page);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", context);
     }
 }

@@ -17,7 +17,6 @@ public final class ShareTextAq11Listener2 implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    AQ11 context = this.context;
     String body = ShareHelper.readText(context, this.textView);
     // ACTION_SEND with a plain-text MIME type and a fixed placeholder subject. The text read above
     // is attached as EXTRA_TEXT below.

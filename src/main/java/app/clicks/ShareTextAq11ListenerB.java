@@ -17,7 +17,6 @@ public final class ShareTextAq11ListenerB implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    AQ11 context = this.context;
     String body = ShareHelper.readText(context, this.textView);
     // Builds a plain-text ACTION_SEND intent whose subject is always the same placeholder. The
     // body text is attached only afterwards.

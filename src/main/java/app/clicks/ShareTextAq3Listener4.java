@@ -17,7 +17,6 @@ public final class ShareTextAq3Listener4 implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    AQ3 context = this.context;
     String body = ShareHelper.readText(context, this.textView);
     // Builds an ACTION_SEND intent for plain text with a constant placeholder subject. The body is
     // added only in the next call.

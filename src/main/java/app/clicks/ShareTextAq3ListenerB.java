@@ -17,7 +17,6 @@ public final class ShareTextAq3ListenerB implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    AQ3 context = this.context;
     String body = ShareHelper.readText(context, this.textView);
     // A plain-text ACTION_SEND intent with a fixed placeholder subject. The text read above is
     // attached next.

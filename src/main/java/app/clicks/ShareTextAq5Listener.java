@@ -22,10 +22,9 @@ public final class ShareTextAq5Listener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        AQ5 aq5 = this.mActivity;
-        String myScreen5 = ShareHelper.readText(aq5, this.mTextView);
+        String myScreen5 = ShareHelper.readText(mActivity, this.mTextView);
         // Equals Intent.ACTION_SEND; a misspelling resolves no targets.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", aq5);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", mActivity);
     }
 }

@@ -19,7 +19,6 @@ public final class ShareTextAq5Listener3 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ5 activity = this.activity;
     // The text is taken at click time, so nothing stale is shared. Only the subject prompt and the
     // text/plain type stay the same every time.
     String text = ShareHelper.readText(activity, textView);

@@ -19,7 +19,6 @@ public final class ShareTextClick10 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms3 activity = this.activity;
     // Because the text is read inside onClick, edits to the TextView after this listener is
     // attached are reflected in what gets shared.
     String text = ShareHelper.readText(activity, textView);

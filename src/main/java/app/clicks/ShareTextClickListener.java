@@ -19,13 +19,10 @@ public final class ShareTextClickListener implements View.OnClickListener {
         this.textView = textView;
     }
     @Override
-    public final void onClick(View view) { M8 activity = this.activity;TextView textView = this.textView;
+    public final void onClick(View view) {
         // Read on every click, so later edits to the view are what gets shared.
         String txt = textView.getText().toString();
         Intent shareIntent =  ShareHelper.newIntent( "android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String text = txt;
-        // shareIntent and shareIntent2 are one Intent object; changes made through either show in
-        // both.
-        Intent shareIntent2 = shareIntent;
-        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", text, shareIntent2, "Share text via", activity); }
+        // The same Intent object is passed to the helper twice.
+        ShareHelper.shareWithChooser(shareIntent, "android.intent.extra.TEXT", txt, shareIntent, "Share text via", activity); }
 }

@@ -22,12 +22,10 @@ public final class ShareTextClickListener10 implements android.view.View.OnClick
 
     @Override
     public final void onClick(View view) {
-        M10 m10 = this.activity;
-        TextView textView = this.textView;
         // getText() returns a CharSequence, and toString() snapshots it, so the shared String is
         // what the view shows at tap time.
         String text = textView.getText().toString();
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", m10);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
     }
 }

@@ -22,10 +22,9 @@ public final class ShareTextClickListener11 implements android.view.View.OnClick
 
     @Override
     public final void onClick(View view) {
-        M2 m2 = this.activity;
         // The text is read on every click, so the share carries what the view shows when tapped.
-        String text = ShareHelper.readText(m2, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", m2);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
     }
 }

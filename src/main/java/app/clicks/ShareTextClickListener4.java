@@ -22,11 +22,10 @@ public final class ShareTextClickListener4 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        AQ7 smsScreen7 = this.activity;
         // The text is read on every click, so the share carries whatever the view shows when
         // tapped.
-        String text = ShareHelper.readText(smsScreen7, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", smsScreen7);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", activity);
     }
 }

@@ -21,10 +21,9 @@ public final class ShareTextClickListener50 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms3 smsScreen = this.host;
-        String str = ShareHelper.readText(smsScreen, textView);
+        String str = ShareHelper.readText(host, textView);
         Intent newIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // The same intent goes in as both first and fourth argument, after the text was read.
-        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", smsScreen);
+        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", host);
     }
 }

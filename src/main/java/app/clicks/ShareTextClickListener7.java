@@ -21,10 +21,9 @@ public final class ShareTextClickListener7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ3 smsScreen3 = this.host;
-        String str = ShareHelper.readText(smsScreen3, this.textView);
+        String str = ShareHelper.readText(host, this.textView);
         Intent newIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // One intent instance fills both intent arguments, and the host comes last.
-        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", smsScreen3);
+        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", host);
     }
 }

@@ -21,10 +21,9 @@ public final class ShareTextClickListener9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ4 smsScreen4 = this.host;
-        String str = ShareHelper.readText(smsScreen4, this.textView);
+        String str = ShareHelper.readText(host, this.textView);
         Intent newIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // The intent is given twice, as first and fourth argument, with the host last.
-        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", smsScreen4);
+        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", host);
     }
 }

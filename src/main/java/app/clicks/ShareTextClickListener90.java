@@ -21,11 +21,10 @@ public final class ShareTextClickListener90 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms5 smsScreen = this.host;
-        String str = ShareHelper.readText(smsScreen, this.textView);
+        String str = ShareHelper.readText(host, this.textView);
         Intent newIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // The ShareHelper variant matches this host type; one intent instance fills both intent
         // arguments.
-        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", smsScreen);
+        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", host);
     }
 }

@@ -21,10 +21,9 @@ public final class ShareTextClickListenerA implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ4 smsScreen4 = this.host;
-        String str = ShareHelper.readText(smsScreen4, textView);
+        String str = ShareHelper.readText(host, textView);
         Intent newIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // The text was read before the intent was built; the same intent goes in twice.
-        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", smsScreen4);
+        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", host);
     }
 }

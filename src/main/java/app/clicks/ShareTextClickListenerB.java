@@ -21,10 +21,9 @@ public final class ShareTextClickListenerB implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ5 smsScreen5 = this.host;
-        String str = ShareHelper.readText(smsScreen5, this.textView);
+        String str = ShareHelper.readText(host, this.textView);
         Intent newIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // One intent instance fills the first and fourth arguments, and the host comes last.
-        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", smsScreen5);
+        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", host);
     }
 }

@@ -21,10 +21,9 @@ public final class ShareTextClickListenerC0 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms6 smsScreen = this.host;
-        String str = ShareHelper.readText(smsScreen, this.textView);
+        String str = ShareHelper.readText(host, this.textView);
         Intent newIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // This ShareHelper variant is tied to this host type; the same intent goes in twice.
-        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", smsScreen);
+        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", host);
     }
 }

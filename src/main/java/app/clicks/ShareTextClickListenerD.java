@@ -21,11 +21,10 @@ public final class ShareTextClickListenerD implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ6 smsScreen6 = this.host;
-        String str = ShareHelper.readText(smsScreen6, this.textView);
+        String str = ShareHelper.readText(host, this.textView);
         Intent newIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // The text was read before the intent was built, and one intent fills both intent
         // arguments.
-        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", smsScreen6);
+        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", host);
     }
 }

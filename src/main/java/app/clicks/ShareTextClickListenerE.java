@@ -21,10 +21,9 @@ public final class ShareTextClickListenerE implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ6 smsScreen6 = this.host;
-        String str = ShareHelper.readText(smsScreen6, this.textView);
+        String str = ShareHelper.readText(host, this.textView);
         Intent newIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // One intent instance fills both intent arguments, with the host passed last.
-        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", smsScreen6);
+        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", host);
     }
 }

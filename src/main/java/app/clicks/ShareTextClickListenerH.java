@@ -21,10 +21,9 @@ public final class ShareTextClickListenerH implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ7 smsScreen7 = this.host;
-        String str = ShareHelper.readText(smsScreen7, this.textView);
+        String str = ShareHelper.readText(host, this.textView);
         Intent newIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "Write your subject here");
         // The same intent fills the first and fourth arguments, after the text was read.
-        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", smsScreen7);
+        ShareHelper.shareWithChooser(newIntent, Intent.EXTRA_TEXT, str, newIntent, "Share text via", host);
     }
 }

@@ -22,11 +22,10 @@ public final class ShareTextContentScreen10Listener implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        M10 a = activity;
         // toString() turns the view's CharSequence into a fixed String at click time, and that
         // String goes into EXTRA_TEXT.
         String shareBodyText = textView.getText().toString();
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", activity);
     }
 }

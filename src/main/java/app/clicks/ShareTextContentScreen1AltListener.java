@@ -22,10 +22,9 @@ public final class ShareTextContentScreen1AltListener implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        M1 a = activity;
         // A new intent is built per click, so one share's extras are never reused by the next.
-        String shareBodyText = ShareHelper.readText(a, textView);
+        String shareBodyText = ShareHelper.readText(activity, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", activity);
     }
 }

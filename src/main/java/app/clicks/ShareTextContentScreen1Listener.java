@@ -22,11 +22,10 @@ public final class ShareTextContentScreen1Listener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        M1 a = activity;
         // The text is read inside onClick, so content set on the view after construction is what
         // gets shared.
-        String shareBodyText = ShareHelper.readText(a, textView);
+        String shareBodyText = ShareHelper.readText(activity, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", activity);
     }
 }

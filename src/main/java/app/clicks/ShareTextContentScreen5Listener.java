@@ -22,11 +22,10 @@ public final class ShareTextContentScreen5Listener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        M5 a = activity;
         // The view is read at click time; toString() fixes its current CharSequence as the String
         // that gets shared.
         String shareBodyText = textView.getText().toString();
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", activity);
     }
 }

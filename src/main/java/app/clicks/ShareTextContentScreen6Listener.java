@@ -22,11 +22,10 @@ public final class ShareTextContentScreen6Listener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        M6 a = activity;
         // toString() turns the view's CharSequence into a String at click time, so later edits to
         // the view do not change this share.
         String shareBodyText = textView.getText().toString();
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", activity);
     }
 }

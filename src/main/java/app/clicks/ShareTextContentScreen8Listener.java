@@ -22,11 +22,10 @@ public final class ShareTextContentScreen8Listener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        M8 a = activity;
         // The text is read on each click and fixed as a String, so the share matches the view's
         // content at tap time.
         String shareBodyText = textView.getText().toString();
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", activity);
     }
 }

@@ -22,7 +22,6 @@ public final class ShareTextHandler10 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M5 ctx = activity;
 
         // Read at click time. An empty view gives an empty string, which is still passed on to the
         // chooser.
@@ -32,6 +31,6 @@ public final class ShareTextHandler10 implements View.OnClickListener {
                 Intent.EXTRA_SUBJECT, "Write your subject here");
 
         ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
-                "Share text via", ctx);
+                "Share text via", activity);
     }
 }

@@ -23,16 +23,15 @@ public final class ShareTextHandler13 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms1 ctx = activity;
 
         // Read on every click, not at construction, so later edits to the view are what gets
         // shared here.
-        String text = ShareHelper.readText(ctx, textView);
+        String text = ShareHelper.readText(activity, textView);
 
         Intent sendIntent = ShareHelper.newIntent(Intent.ACTION_SEND, "text/plain",
                 Intent.EXTRA_SUBJECT, "Write your subject here");
 
         ShareHelper.shareWithChooser(sendIntent, Intent.EXTRA_TEXT, text, sendIntent,
-                "Share text via", ctx);
+                "Share text via", activity);
     }
 }

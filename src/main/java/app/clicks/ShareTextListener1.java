@@ -21,8 +21,6 @@ public final class ShareTextListener1 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    M9 activity = this.activity;
-    TextView textView = this.textView;
     // Throws NullPointerException on the click itself when no M9 was given, so the text is never
     // read and no share intent is built.
     Objects.requireNonNull(activity);

@@ -19,7 +19,6 @@ public final class ShareTextListener10 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ3 activity = this.activity;
     // The shared text is read fresh on every click. Only the subject line and the text/plain type
     // are the same for each share.
     String text = ShareHelper.readText(activity, textView);

@@ -21,10 +21,8 @@ public final class ShareTextListener104 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TextView textView2 = this.textView;
-        M9 m9 = this.activity;
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         // toString() gives plain text without spans; an empty view shares an empty body.
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", textView2.getText().toString(), newIntent, "Share text via", m9);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", textView.getText().toString(), newIntent, "Share text via", activity);
     }
 }

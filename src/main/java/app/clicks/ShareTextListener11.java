@@ -19,7 +19,6 @@ public final class ShareTextListener11 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms4 activity = this.activity;
     // The text is fetched on each press rather than stored at construction, so any change to the
     // TextView before clicking ends up in the share.
     String text = ShareHelper.readText(activity, textView);

@@ -21,10 +21,9 @@ public final class ShareTextListener114 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms1 pagolKoraSms1 = this.activity;
-        String text = ShareHelper.readText(pagolKoraSms1, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         // A plain-text SEND intent; the subject is a fixed string, not taken from the view.
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", pagolKoraSms1);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", activity);
     }
 }

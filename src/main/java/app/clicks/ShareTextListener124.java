@@ -21,10 +21,9 @@ public final class ShareTextListener124 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms1 pagolKoraSms1 = this.activity;
-        String text = ShareHelper.readText(pagolKoraSms1, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         // Plain-text SEND intent with a fixed subject; only the body comes from the view.
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", pagolKoraSms1);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", activity);
     }
 }

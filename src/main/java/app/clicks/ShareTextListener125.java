@@ -21,7 +21,6 @@ public final class ShareTextListener125 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ7 host = this.host;
         // The text is read at click time, not when the listener is built.
         String text = ShareHelper.readText(host, this.textView);
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");

@@ -19,7 +19,6 @@ public final class ShareTextListener13 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ4 activity = this.activity;
     // Text is read when the button is pressed, not when the listener is built, so the shared
     // message tracks the TextView's latest content.
     String text = ShareHelper.readText(activity, textView);

@@ -21,8 +21,6 @@ public final class ShareTextListener132 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M3 host = this.host;
-        TextView textView = this.textView;
         // Reads the view directly rather than through a ShareHelper reader; the text is taken at
         // click time.
         String charSequence = textView.getText().toString();

@@ -21,10 +21,9 @@ public final class ShareTextListener134 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ10 aq10 = this.activity;
-        String text = ShareHelper.readText(aq10, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         // Plain-text SEND intent whose subject is a fixed string.
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", aq10);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", activity);
     }
 }

@@ -21,10 +21,9 @@ public final class ShareTextListener143 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ11 aq11 = this.activity;
-        String text = ShareHelper.readText(aq11, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         // Plain-text SEND intent; the subject is fixed, and only the body varies.
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", aq11);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", activity);
     }
 }

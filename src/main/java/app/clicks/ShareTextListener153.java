@@ -21,10 +21,9 @@ public final class ShareTextListener153 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms10 pagolKoraSms10 = this.activity;
-        String text = ShareHelper.readText(pagolKoraSms10, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         // A plain-text SEND intent with a fixed subject string.
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", pagolKoraSms10);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", activity);
     }
 }

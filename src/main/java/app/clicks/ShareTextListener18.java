@@ -21,10 +21,9 @@ public final class ShareTextListener18 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms9 pagolKoraSms9 = this.activity;
-        String text = ShareHelper.readText(pagolKoraSms9, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         // A plain-text SEND intent whose subject is a fixed string, not taken from the view.
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", pagolKoraSms9);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", activity);
     }
 }

@@ -19,7 +19,6 @@ public final class ShareTextListener2 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms1 activity = this.activity;
     // Text is read on each click rather than in the constructor, so the share carries whatever the
     // TextView shows at that moment.
     String text = ShareHelper.readText(activity, textView);

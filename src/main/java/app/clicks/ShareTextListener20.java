@@ -21,8 +21,6 @@ public final class ShareTextListener20 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M9 activity = this.activity;
-        TextView textView = this.textView;
         // Fails fast with NullPointerException on a null activity before any text is read.
         Objects.requireNonNull(activity);
         String text = textView.getText().toString();

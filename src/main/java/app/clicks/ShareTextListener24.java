@@ -21,10 +21,9 @@ public final class ShareTextListener24 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ9 aq9 = this.activity;
-        String text = ShareHelper.readText(aq9, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         // The subject is a fixed string; only the body comes from the view.
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", aq9);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", activity);
     }
 }

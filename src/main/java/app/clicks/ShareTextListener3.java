@@ -19,7 +19,6 @@ public final class ShareTextListener3 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ11 activity = this.activity;
     // Reads through the AQ11 each time the button is pressed, so the shared text follows any
     // change made to the TextView after setup.
     String text = ShareHelper.readText(activity, textView);

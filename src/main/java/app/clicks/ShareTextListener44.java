@@ -21,10 +21,9 @@ public final class ShareTextListener44 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M1 m1 = this.activity;
-        String text = ShareHelper.readText(m1, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         // A plain-text SEND intent; only the body varies between clicks.
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", m1);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", activity);
     }
 }

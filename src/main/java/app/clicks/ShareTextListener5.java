@@ -19,7 +19,6 @@ public final class ShareTextListener5 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms2 activity = this.activity;
     // Reading happens at click time, so the share always uses the TextView's current content
     // rather than what it showed when this listener was made.
     String text = ShareHelper.readText(activity, textView);

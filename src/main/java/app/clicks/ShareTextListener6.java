@@ -19,7 +19,6 @@ public final class ShareTextListener6 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ12 activity = this.activity;
     // The text is re-read on each press. The subject extra is a fixed prompt, and the type is
     // text/plain to match Intent.EXTRA_TEXT.
     String text = ShareHelper.readText(activity, textView);

@@ -19,7 +19,6 @@ public final class ShareTextListener63 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms5 activity = this.activity;
     // Reading inside onClick means every share uses the TextView's content at that moment. The
     // subject extra is a fixed prompt, not user text.
     String text = ShareHelper.readText(activity, textView);

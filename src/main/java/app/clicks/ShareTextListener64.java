@@ -20,11 +20,9 @@ public final class ShareTextListener64 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TextView textView2 = this.textView;
-        M10 m10 = this.activity;
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         // toString() takes a plain snapshot and drops any styling spans; an empty view shares an
         // empty string.
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", textView2.getText().toString(), newIntent, "Share text via", m10);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", textView.getText().toString(), newIntent, "Share text via", activity);
     }
 }

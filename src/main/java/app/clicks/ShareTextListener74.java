@@ -21,10 +21,9 @@ public final class ShareTextListener74 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M2 m2 = this.activity;
-        String text = ShareHelper.readText(m2, this.textView);
+        String text = ShareHelper.readText(activity, this.textView);
         // Plain-text SEND intent with a fixed subject string.
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", m2);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", text, newIntent, "Share text via", activity);
     }
 }

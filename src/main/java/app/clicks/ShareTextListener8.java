@@ -19,7 +19,6 @@ public final class ShareTextListener8 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ3 activity = this.activity;
     // The text is read per click rather than once, so the share carries whatever the TextView
     // shows at the moment of pressing, not at construction.
     String text = ShareHelper.readText(activity, textView);

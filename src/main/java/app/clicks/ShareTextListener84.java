@@ -20,10 +20,8 @@ public final class ShareTextListener84 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TextView textView2 = this.textView;
-        M3 m3 = this.activity;
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         // toString() yields plain text only, so any spans are lost; empty text is shared as is.
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", textView2.getText().toString(), newIntent, "Share text via", m3);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", textView.getText().toString(), newIntent, "Share text via", activity);
     }
 }

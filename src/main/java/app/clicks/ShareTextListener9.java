@@ -19,7 +19,6 @@ public final class ShareTextListener9 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    PagolKoraSms3 activity = this.activity;
     // Text comes from the TextView each time the button is pressed. Nothing is cached, so repeated
     // clicks after edits share the newest content.
     String text = ShareHelper.readText(activity, textView);

@@ -22,7 +22,6 @@ public final class ShareTextListener92 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms9 host = this.host;
         // The text is read at click time, so later edits to the view get shared.
         String text = ShareHelper.readText(host, this.textView);
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");

@@ -20,10 +20,8 @@ public final class ShareTextListener94 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TextView textView2 = this.textView;
-        M5 m5 = this.activity;
         Intent newIntent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
         // toString() snapshots plain text without spans; an empty view gives an empty body.
-        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", textView2.getText().toString(), newIntent, "Share text via", m5);
+        ShareHelper.shareWithChooser(newIntent, "android.intent.extra.TEXT", textView.getText().toString(), newIntent, "Share text via", activity);
     }
 }

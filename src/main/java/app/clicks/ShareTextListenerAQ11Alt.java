@@ -22,7 +22,6 @@ public final class ShareTextListenerAQ11Alt implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ11 context = this.context;
         String text = ShareHelper.readText(context, textView);
         Intent sendIntent;
         // Chained assignment: both names hold one Intent, which is passed twice below.

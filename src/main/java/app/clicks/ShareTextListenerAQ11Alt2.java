@@ -22,7 +22,6 @@ public final class ShareTextListenerAQ11Alt2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AQ11 context = this.context;
         String text = ShareHelper.readText(context, textView);
         Intent sendIntent;
         // Both names refer to one Intent instance, which is passed twice below.

@@ -24,8 +24,6 @@ public final class ShareTextListenerM6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        M6 context = this.context;
-        TextView textView = this.textView;
         // Throws NullPointerException on a null context before the text is read.
         Objects.requireNonNull(context);
         // The text is read on each click, so the text shown at that moment is shared.

@@ -24,8 +24,6 @@ public final class ShareTextListenerM8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        M8 context = this.context;
-        TextView textView = this.textView;
         // Throws NullPointerException on a null context before the text is read.
         Objects.requireNonNull(context);
         // The text is read per click, not at construction, so later edits are shared.

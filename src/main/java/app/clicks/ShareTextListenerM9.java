@@ -24,8 +24,6 @@ public final class ShareTextListenerM9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        M9 context = this.context;
-        TextView textView = this.textView;
         // A null context fails here with NullPointerException, before the text is read.
         Objects.requireNonNull(context);
         // The text is read on every click, so the text currently shown is shared.

@@ -24,10 +24,9 @@ public final class ShareTextListenerSeventhA implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PagolKoraSms7 screen = activity;
-        String text = ShareHelper.readText(screen, textView);
+        String text = ShareHelper.readText(activity, textView);
         Intent i = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
         // The same Intent instance fills both intent arguments of this call.
-        ShareHelper.shareWithChooser(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", screen);
+        ShareHelper.shareWithChooser(i, android.content.Intent.EXTRA_TEXT, text, i, "Share text via", activity);
     }
 }

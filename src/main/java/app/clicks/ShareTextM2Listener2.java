@@ -17,7 +17,6 @@ public final class ShareTextM2Listener2 implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    M2 context = this.context;
     String body = ShareHelper.readText(context, this.textView);
     // The action and MIME type are the values of Intent.ACTION_SEND and plain text. The subject
     // extra is a fixed placeholder.

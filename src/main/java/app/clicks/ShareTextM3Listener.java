@@ -19,14 +19,12 @@ public final class ShareTextM3Listener implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    M3 activity = this.context;
-    TextView finalText = this.textView;
     // A null activity throws NullPointerException here, before the TextView is read or any intent
     // is built.
-    Objects.requireNonNull(activity);
+    Objects.requireNonNull(context);
     // The text is read on each click, so the current contents of the view are what get shared.
-    String body = finalText.getText().toString();
+    String body = textView.getText().toString();
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", activity);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

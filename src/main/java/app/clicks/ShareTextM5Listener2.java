@@ -19,14 +19,12 @@ public final class ShareTextM5Listener2 implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    M5 activity = this.context;
-    TextView finalText = this.textView;
     // Fails fast with NullPointerException if the activity is null. The text and intent are never
     // touched in that case.
-    Objects.requireNonNull(activity);
+    Objects.requireNonNull(context);
     // The text is taken from the view at click time, not when the listener is constructed.
-    String body = finalText.getText().toString();
+    String body = textView.getText().toString();
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", activity);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

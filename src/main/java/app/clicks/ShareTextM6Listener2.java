@@ -21,13 +21,11 @@ public final class ShareTextM6Listener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        M6 page = context;
-        TextView tv = textView;
-        // getClass() throws NullPointerException if page is null, so nothing is read or shared
-        // without a page.
-        page.getClass();
-        String text = tv.getText().toString();
+        // getClass() throws NullPointerException if context is null, so nothing is read or
+        // shared without it.
+        context.getClass();
+        String text = textView.getText().toString();
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", page);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", context);
     }
 }

@@ -19,14 +19,12 @@ public final class ShareTextM9Listener implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    M9 activity = this.context;
-    TextView finalText = this.textView;
     // If the activity is null, this throws NullPointerException before any text is read or any
     // intent is built.
-    Objects.requireNonNull(activity);
+    Objects.requireNonNull(context);
     // Reads the view's text on each click, so any edits made after construction are included.
-    String body = finalText.getText().toString();
+    String body = textView.getText().toString();
     Intent ms = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", activity);
+    ShareHelper.shareWithChooser(ms, "android.intent.extra.TEXT", body, ms, "Share text via", context);
 }
 }

@@ -22,11 +22,10 @@ public final class ShareTextPagolSmsScreen7Listener implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        PagolKoraSms7 a = activity;
         // The text is read inside onClick, not in the constructor, so edits made to the view after
         // setup are what gets shared.
-        String shareBodyText = ShareHelper.readText(a, textView);
+        String shareBodyText = ShareHelper.readText(activity, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", activity);
     }
 }

@@ -22,11 +22,10 @@ public final class ShareTextPagolSmsScreen9AltListener implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        PagolKoraSms9 a = activity;
         // A fresh intent is built on every click, so extras from an earlier share never leak into
         // the next one.
-        String shareBodyText = ShareHelper.readText(a, textView);
+        String shareBodyText = ShareHelper.readText(activity, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", activity);
     }
 }

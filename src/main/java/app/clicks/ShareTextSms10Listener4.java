@@ -17,7 +17,6 @@ public final class ShareTextSms10Listener4 implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    PagolKoraSms10 context = this.context;
     // The text is read through the helper at click time, not when the listener is constructed.
     String body = ShareHelper.readText(context, this.textView);
     // The action and MIME type are the values of Intent.ACTION_SEND and text/plain. The subject is

@@ -24,11 +24,9 @@ public final class ShareTextSms1Listener3 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        PagolKoraSms1 mActivity = this.mActivity;
         String text = ShareHelper.readText(mActivity, this.mTextView);
         // These literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String str = "Share text via";
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, str, mActivity);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", mActivity);
     }
 }

@@ -22,10 +22,9 @@ public final class ShareTextSms3AltListener2 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        PagolKoraSms3 pagolKoraSms3 = this.mActivity;
-        String myScreen5 = ShareHelper.readText(pagolKoraSms3, this.mTextView);
+        String myScreen5 = ShareHelper.readText(mActivity, this.mTextView);
         // Equals Intent.ACTION_SEND; a misspelled action resolves no targets.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", pagolKoraSms3);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", mActivity);
     }
 }

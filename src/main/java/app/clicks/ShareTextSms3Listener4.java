@@ -17,7 +17,6 @@ public final class ShareTextSms3Listener4 implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    PagolKoraSms3 context = this.context;
     // The text is read through the helper on each click, so the view's current contents are what
     // get shared.
     String body = ShareHelper.readText(context, this.textView);

@@ -17,7 +17,6 @@ public final class ShareTextSms3ListenerB implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    PagolKoraSms3 context = this.context;
     // The text is read when the click happens, not when the listener is created.
     String body = ShareHelper.readText(context, this.textView);
     // Intent.ACTION_SEND with a text/plain type. The subject extra never changes, whatever text is

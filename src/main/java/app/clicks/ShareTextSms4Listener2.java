@@ -19,7 +19,6 @@ public final class ShareTextSms4Listener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PagolKoraSms4 activity = this.activity;
         String text = ShareHelper.readText(activity, this.textView);
         // Literals equal Intent.ACTION_SEND and Intent.EXTRA_SUBJECT; the subject is the same
         // fixed text for every share.

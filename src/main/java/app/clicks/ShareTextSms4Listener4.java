@@ -17,7 +17,6 @@ public final class ShareTextSms4Listener4 implements View.OnClickListener {
     }
 @Override
 public final void onClick(View view){
-    PagolKoraSms4 context = this.context;
     // Reads the text through the helper on each click, so any edits made after construction are
     // shared.
     String body = ShareHelper.readText(context, this.textView);

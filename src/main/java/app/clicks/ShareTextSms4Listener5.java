@@ -26,11 +26,9 @@ public final class ShareTextSms4Listener5 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        PagolKoraSms4 pagolKoraSms4 = this.mActivity;
-        String text = ShareHelper.readText(pagolKoraSms4, this.mTextView);
+        String text = ShareHelper.readText(mActivity, this.mTextView);
         // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String str = "Share text via";
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms4);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", mActivity);
     }
 }

@@ -23,10 +23,9 @@ public final class ShareTextSms5AltListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        PagolKoraSms5 pagolKoraSms5 = this.mActivity;
-        String myScreen5 = ShareHelper.readText(pagolKoraSms5, this.mTextView);
+        String myScreen5 = ShareHelper.readText(mActivity, this.mTextView);
         // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", pagolKoraSms5);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", myScreen5, intent, "Share text via", mActivity);
     }
 }

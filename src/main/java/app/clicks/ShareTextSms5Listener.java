@@ -23,12 +23,10 @@ public final class ShareTextSms5Listener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        PagolKoraSms5 pagolKoraSms5 = this.mActivity;
-        String text = ShareHelper.readText(pagolKoraSms5, this.mTextView);
+        String text = ShareHelper.readText(mActivity, this.mTextView);
         // Literals equal Intent.ACTION_SEND and EXTRA_SUBJECT; a misspelled action resolves no
         // targets.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String str = "Share text via";
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms5);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", mActivity);
     }
 }

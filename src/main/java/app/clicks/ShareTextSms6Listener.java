@@ -23,11 +23,9 @@ public final class ShareTextSms6Listener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        PagolKoraSms6 pagolKoraSms6 = this.mActivity;
-        String text = ShareHelper.readText(pagolKoraSms6, this.mTextView);
+        String text = ShareHelper.readText(mActivity, this.mTextView);
         // Equals Intent.ACTION_SEND; a misspelled action resolves no targets.
         Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
-        String str = "Share text via";
-        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, str, pagolKoraSms6);
+        ShareHelper.shareWithChooser(intent, "android.intent.extra.TEXT", text, intent, "Share text via", mActivity);
     }
 }

@@ -22,11 +22,10 @@ public final class ShareTextSmsScreen8AltListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        AQ8 a = activity;
         // The text is read on each click; a new intent is built each time, so no extras carry over
         // between shares.
-        String shareBodyText = ShareHelper.readText(a, textView);
+        String shareBodyText = ShareHelper.readText(activity, textView);
         Intent shareIntent = ShareHelper.newIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", a);
+        ShareHelper.shareWithChooser(shareIntent, android.content.Intent.EXTRA_TEXT, shareBodyText, shareIntent, "Share text via", activity);
     }
 }

@@ -20,8 +20,6 @@ public final class ShareTextViewClickListener1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M3 activity = this.activity;
-        TextView textView = this.textView;
         // A null activity throws NullPointerException here, before the text is read or any intent
         // is built.
         Objects.requireNonNull(activity);

@@ -20,8 +20,6 @@ public final class ShareTextViewClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        M5 activity = this.activity;
-        TextView textView = this.textView;
         // A null activity throws NullPointerException here, before the text is read or any intent
         // is built.
         Objects.requireNonNull(activity);

@@ -16,7 +16,6 @@ public final class ShareTextAq9Listener4 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    AQ9 activity = this.activity;
     // The text is read on each click, so the current text is shared.
     String text = ShareHelper.readText(activity, this.textView);
     Intent intent = ShareHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "Write your subject here");
