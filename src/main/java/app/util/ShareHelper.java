@@ -532,8 +532,7 @@ public class ShareHelper {
     public static StringBuilder startBuilder(String s) {
         // The builder starts with s. A null s appends the text "null" rather than leaving the
         // builder empty.
-        StringBuilder builder = new StringBuilder().append(s);
-        return builder;
+        return new StringBuilder().append(s);
     }
 
     public static String readText(AQ10 activity, TextView textView) {
@@ -576,14 +575,13 @@ public class ShareHelper {
         // method returns.
         stringBuilder.append(mainLayout);
         stringBuilder.append(suffix);
-        String sb = stringBuilder.toString();
-        return sb;
+        return stringBuilder.toString();
     }
 
-    public static String concatInt(String agentLine, int i) {
+    public static String concatInt(String prefix, int i) {
         // Appends the decimal form of i. For example, ("n", 7) gives "n7" and ("n", -3) gives
         // "n-3". A null prefix gives "null7".
-        return agentLine + i;
+        return prefix + i;
     }
 
     /**
