@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.facebook.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
@@ -34,7 +33,7 @@ public class Bton extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bton);
 
-        appActions = new AppActions((DrawerLayout) findViewById(R.id.drawer_layout));
+        appActions = new AppActions(findViewById(R.id.drawer_layout));
         findViewById(R.id.menu_button).setOnClickListener(new ActionClickListener(this));
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(new NavItemListener(this));

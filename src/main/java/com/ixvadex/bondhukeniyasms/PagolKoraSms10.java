@@ -123,7 +123,7 @@ public class PagolKoraSms10 extends AppCompatActivity {
 
         // The cast requires banner_container to be a LinearLayout or a subclass of it. Any other
         // view type throws ClassCastException here, before any button is wired.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to its container before loadAd. Every call of onCreate, including
         // each time the activity is recreated, builds a new AdView and requests a new ad.
         adContainer.addView(adView);
