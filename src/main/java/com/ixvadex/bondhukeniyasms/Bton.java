@@ -38,9 +38,6 @@ public class Bton extends AppCompatActivity {
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(new NavItemListener(this));
 
-        if (ExitAdHelper.interstitialAd != null) {
-            ExitAdHelper.interstitialAd.destroy();
-        }
         ExitAdHelper.load(new InterstitialAd(getApplicationContext(),
                 getString(R.string.Facebook_interstitial_ads)));
 

@@ -10,7 +10,13 @@ import app.util.ShareHelper;
 public class ExitAdHelper {
     public static InterstitialAd interstitialAd;
 
+    /**
+     * Destroys the ad held so far, if any, then holds and loads the given one.
+     */
     public static void load(InterstitialAd ad) {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = ad;
         ShareHelper.loadInterstitial(ad);
     }
